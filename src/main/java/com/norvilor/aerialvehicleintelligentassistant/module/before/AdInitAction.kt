@@ -1,0 +1,21 @@
+package com.norvilor.aerialvehicleintelligentassistant.module.before
+
+import com.welsalia.common.topon.TopOnAdManager
+import kotlin.jvm.functions.Function0
+
+/**
+ * Only the last callback does anything; the three no-op callbacks ignore the other ad events.
+ */
+internal class AdInitAction(private val beforeFragment: BeforeFragment) : Function0<Unit> {
+    override fun invoke() {
+        // 展示广告，回调标记为 true 时进入模拟页面
+        TopOnAdManager.showAd(
+            beforeFragment.requireActivity(),
+            "ad_all",
+            BeforeNoOpAction1.instance,
+            BeforeNoOpAction2.instance,
+            BeforeNoOpAction3.instance,
+            ConditionalAction(LaunchSimulateAction(beforeFragment))
+        )
+    }
+}

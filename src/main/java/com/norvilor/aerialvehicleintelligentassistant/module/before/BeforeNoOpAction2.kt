@@ -1,0 +1,15 @@
+package com.norvilor.aerialvehicleintelligentassistant.module.before
+
+import kotlin.jvm.functions.Function0
+
+/**
+ * Stateless, so the one shared instance can be reused everywhere.
+ */
+class BeforeNoOpAction2 : Function0<Unit> {
+    companion object {
+        val instance: Function0<Unit> = BeforeNoOpAction2()
+    }
+
+    override fun invoke() {
+    }
+}

@@ -1,0 +1,22 @@
+package com.norvilor.aerialvehicleintelligentassistant.module.checkin
+
+import com.haibin.calendarview.Calendar
+
+class SchemeDatesObserver(private val fragment: CheckInFragment) : (Map<String, Calendar>?) -> Unit {
+    override fun invoke(value: Map<String, Calendar>?) {
+        // A null or empty map clears every marker so removed check-ins no longer show.
+        if (value.isNullOrEmpty()) {
+            // 清空日历上的全部日期标记
+            val calendarView = fragment.h().calendarView
+            val delegate = calendarView.a
+            // The selected-scheme map is dropped first, then all views are redrawn.
+            delegate.p0 = null
+            delegate.t0.clearScheme()
+            calendarView.e.update()
+            calendarView.b.b()
+            calendarView.c.a()
+        } else {
+            fragment.h().calendarView.setSchemeDate(value)
+        }
+    }
+}

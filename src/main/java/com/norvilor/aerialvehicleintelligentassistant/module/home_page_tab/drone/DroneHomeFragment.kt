@@ -1,0 +1,79 @@
+package com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.drone
+
+import android.os.Bundle
+import android.view.View
+import util.ConfirmDialogUtil
+import com.welsalia.base.util.FragmentRouter
+import com.norvilor.aerialvehicleintelligentassistant.databinding.FragmentDroneHomeBinding
+import com.norvilor.aerialvehicleintelligentassistant.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class DroneHomeFragment : MYBaseFragment<FragmentDroneHomeBinding, DroneHomeViewModel>() {
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+
+    private val viewModelLazy = viewModel<DroneHomeViewModel>()
+
+    override fun getViewModel(): DroneHomeViewModel = viewModelLazy.value
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        mViewBinding.apply {
+            // Uses the view lifecycle rather than the fragment so bound observers stop when the
+            // view is destroyed.
+            lifecycleOwner = this@DroneHomeFragment.viewLifecycleOwner
+            page = this@DroneHomeFragment
+        }
+        updateLicenseType()
+        bindDroneNews()
+    }
+
+    fun launchExam() {
+        requireActivity().apply {
+            // The exam is launched only after the user confirms the dialog.
+            ConfirmDialogUtil.show(this) {
+                performAction(DroneHomeExamLauncher(this@DroneHomeFragment))
+            }
+        }
+    }
+
+    fun openNewsDetail(index: Int) {
+        // The index comes from the layout binding and is not checked against newsList.
+        val data = viewModelLazy.value.newsList[index]
+        FragmentRouter(this).putExtra("title", data.title)
+            .putExtra("data_desc", data.content)
+            .startFragment(DroneNewsDetailFragment::class.java)
+    }
+
+    private fun bindDroneNews() {
+        // Reads fixed slots 0 and 1, so newsList must hold at least two entries or this throws
+        // IndexOutOfBoundsException.
+        mViewBinding.tvNewsTitle1.text = viewModelLazy.value.newsList[0].title
+        mViewBinding.tvNewsSummary1.text = viewModelLazy.value.newsList[0].summary
+        mViewBinding.tvNewsTitle2.text = viewModelLazy.value.newsList[1].title
+        mViewBinding.tvNewsSummary2.text = viewModelLazy.value.newsList[1].summary
+    }
+
+    fun updateLicenseType() {
+        val context = requireContext()
+        // Both stored indexes must stay within the bounds of their option lists, or the lookups
+        // below throw.
+        val aircraftIndex = DroneOptions.getAircraftIndex(context)
+        val licenseIndex = DroneOptions.getLicenseIndex(context)
+        val aircraftType = com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.drone.DroneOptions.aircraftOptions[aircraftIndex]
+        val licenseRegion = com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.drone.DroneOptions.licenseOptions[licenseIndex]
+        mViewBinding.tvLicenseType.text =
+            aircraftType.displayTitle + "·" + licenseRegion.displayTitle
+    }
+
+    /**
+     * Refreshed on every resume so a type chosen on another screen shows when the user returns
+     * here.
+     */
+    override fun onResume() {
+        super.onResume()
+        updateLicenseType()
+    }
+}

@@ -1,0 +1,132 @@
+package com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.drone
+
+import android.graphics.Color
+import android.os.Bundle
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+
+import com.welsalia.base.arch.BaseFragment
+import com.norvilor.aerialvehicleintelligentassistant.R
+import com.norvilor.aerialvehicleintelligentassistant.databinding.FragmentDroneLicenseSelectBinding
+
+import statusbar.ImmersiveBarUtil
+
+/**
+ * Screen for choosing which aircraft type and licence type to prepare for. Each tap is persisted
+ * at once through DroneOptions, so the confirm button only closes the activity and has nothing
+ * left to save.
+ */
+class DroneLicenseSelectFragment : BaseFragment<FragmentDroneLicenseSelectBinding>() {
+
+    /**
+     * Both indices start at DEFAULT_INDEX and are overwritten from DroneOptions in onInitView,
+     * before any view is refreshed.
+     */
+    var aircraftIndex = DEFAULT_INDEX
+    var licenseIndex = DEFAULT_INDEX
+
+    override fun onInitView(view: View, savedInstanceState: Bundle?) {
+        ImmersiveBarUtil.applyImmersive(requireActivity())
+        ImmersiveBarUtil.applyLightStatusBar(activity)
+
+        aircraftIndex = DroneOptions.getAircraftIndex(requireContext())
+        licenseIndex = DroneOptions.getLicenseIndex(requireContext())
+
+        mViewBinding.tvHeaderTitle.text = "选择所考执照"
+        mViewBinding.tvAircraftSectionTitle.text = "无人机类型"
+        mViewBinding.tvLicenseSectionTitle.text = "执照类型"
+        mViewBinding.tvConfirm.text = "确定"
+
+        mViewBinding.llBack.setOnClickListener { requireActivity().finish() }
+        mViewBinding.ivAircraft0.setOnClickListener {
+            aircraftIndex = 0
+            DroneOptions.saveAircraftIndex(requireContext(), aircraftIndex)
+            // resolveSelection runs after every save so DroneOptions can react to the new pair.
+            // This fragment keeps its own indices, so a change made there is not shown until the
+            // screen is reopened.
+            DroneOptions.resolveSelection(requireContext())
+            refreshAircraftIcons()
+        }
+        mViewBinding.ivAircraft1.setOnClickListener {
+            aircraftIndex = 1
+            DroneOptions.saveAircraftIndex(requireContext(), aircraftIndex)
+            DroneOptions.resolveSelection(requireContext())
+            refreshAircraftIcons()
+        }
+        mViewBinding.ivAircraft2.setOnClickListener {
+            aircraftIndex = 2
+            DroneOptions.saveAircraftIndex(requireContext(), aircraftIndex)
+            DroneOptions.resolveSelection(requireContext())
+            refreshAircraftIcons()
+        }
+        mViewBinding.tvLicense0.setOnClickListener {
+            licenseIndex = 0
+            DroneOptions.saveLicenseIndex(requireContext(), licenseIndex)
+            DroneOptions.resolveSelection(requireContext())
+            refreshLicenseButtons()
+        }
+        mViewBinding.tvLicense1.setOnClickListener {
+            licenseIndex = 1
+            DroneOptions.saveLicenseIndex(requireContext(), licenseIndex)
+            DroneOptions.resolveSelection(requireContext())
+            refreshLicenseButtons()
+        }
+        mViewBinding.tvLicense2.setOnClickListener {
+            licenseIndex = 2
+            DroneOptions.saveLicenseIndex(requireContext(), licenseIndex)
+            DroneOptions.resolveSelection(requireContext())
+            refreshLicenseButtons()
+        }
+        mViewBinding.tvConfirm.setOnClickListener { requireActivity().finish() }
+
+        refreshAircraftIcons()
+        refreshLicenseButtons()
+    }
+
+    /**
+     * Swipe-back is turned off, so the screen closes only through the back row or the confirm
+     * button.
+     */
+    override fun isSwipeBackEnabled(): Boolean = false
+
+    fun refreshAircraftIcons() {
+        val aircraftViews = listOf<ImageView>(
+            mViewBinding.ivAircraft0,
+            mViewBinding.ivAircraft1,
+            mViewBinding.ivAircraft2
+        )
+        // Looks up views by option position, so aircraftOptions must hold no more than three
+        // entries or aircraftViews[index] throws. Fewer than three leaves the spare icons as they
+        // were.
+        DroneOptions.aircraftOptions.forEachIndexed { index, option ->
+            aircraftViews[index].setImageResource(
+                if (index == aircraftIndex) option.selectedRes else option.normalRes
+            )
+        }
+    }
+
+    fun refreshLicenseButtons() {
+        val licenseViews = listOf<TextView>(
+            mViewBinding.tvLicense0,
+            mViewBinding.tvLicense1,
+            mViewBinding.tvLicense2
+        )
+        // Same limit of three as the aircraft icons. Title, background and text colour are all
+        // reset each pass, so a previously selected button returns to the normal style.
+        DroneOptions.licenseOptions.forEachIndexed { index, option ->
+            val selected = index == licenseIndex
+            licenseViews[index].text = option.title
+            licenseViews[index].setBackgroundResource(if (selected) R.drawable.bg_drone_option_selected else R.drawable.bg_drone_option_normal)
+            licenseViews[index].setTextColor(Color.parseColor(if (selected) "#FFFFFF" else "#333333"))
+        }
+        // Indexes licenseOptions directly, so a stored licenseIndex outside its range throws here.
+        // With zero options this also throws, even though the loop above is empty.
+        mViewBinding.tvLicenseTip.text = DroneOptions.licenseOptions[licenseIndex].description
+        mViewBinding.tvLicenseTip.visibility = View.VISIBLE
+    }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+}

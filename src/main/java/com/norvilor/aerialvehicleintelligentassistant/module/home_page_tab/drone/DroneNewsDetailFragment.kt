@@ -1,0 +1,32 @@
+package com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.drone
+
+import android.os.Bundle
+import android.view.View
+
+import com.welsalia.base.arch.BaseFragment
+import com.norvilor.aerialvehicleintelligentassistant.R
+import com.norvilor.aerialvehicleintelligentassistant.databinding.FragmentDroneNewsDetailBinding
+
+import statusbar.ImmersiveBarUtil
+
+@Suppress("UNUSED_PARAMETER")
+class DroneNewsDetailFragment :
+    BaseFragment<FragmentDroneNewsDetailBinding>() {
+
+    override fun j(): Boolean = false
+
+    /**
+     * 绑定页面内容
+     */
+    override fun k(view: View, savedInstanceState: Bundle?) {
+        ImmersiveBarUtil.applyImmersive(requireActivity())
+        ImmersiveBarUtil.applyStatusBarStyle(activity)
+        h().tvHeaderTitle.text = getString(R.string.rc191)
+        // Missing arguments become empty text instead of null; the keys must match the ones
+        // DroneNewsListFragment.openNewsDetail writes.
+        h().tvTitle.text = requireArguments().getString("title").orEmpty()
+        h().tvContent.text = requireArguments().getString("data_desc").orEmpty()
+        // Back closes the whole host activity, not just this fragment.
+        h().llBack.setOnClickListener { requireActivity().finish() }
+    }
+}

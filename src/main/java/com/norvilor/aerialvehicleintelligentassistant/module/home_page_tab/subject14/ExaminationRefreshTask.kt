@@ -1,0 +1,22 @@
+package com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.subject14
+
+import com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.subject14.examination.ExaminationListFragment
+
+class ExaminationRefreshTask(
+    private val subject14: Subject14Fragment,
+    private val type: Int
+) : () -> Unit {
+    /**
+     * Opens the question list for the current position in this fragment's view model; an unset
+     * position defaults to 1.
+     */
+    override fun invoke() {
+        val value = subject14.getViewModel().position.value
+        ExaminationListFragment.Navigator.startExamination(
+            position = value ?: 1,
+            vehicleType = subject14.getViewModel().vehicleType,
+            type = type,
+            fragment = subject14
+        )
+    }
+}

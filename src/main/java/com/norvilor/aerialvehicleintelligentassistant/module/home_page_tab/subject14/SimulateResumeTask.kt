@@ -1,0 +1,21 @@
+package com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.subject14
+
+import com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.subject14.simulate.SimulateFragment
+
+class SimulateResumeTask(
+    private val subject14: Subject14Fragment
+) : () -> Unit {
+
+    /**
+     * Runs the same start call as SimulateStartTask, with position again defaulting to 1.
+     */
+    override fun invoke() {
+
+        val value = subject14.getViewModel().position.value
+        SimulateFragment.SimulateStarter.startSimulate(
+            position = value ?: 1,
+            vehicleType = subject14.getViewModel().vehicleType,
+            fragment = subject14
+        )
+    }
+}

@@ -1,0 +1,21 @@
+package com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.subject14
+
+import com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.subject14.simulate.SimulateFragment
+
+class SimulateStartTask(
+    private val subject14: Subject14Fragment
+) : () -> Unit {
+
+    /**
+     * Starts the mock exam at the current position, defaulting to 1 when none has been set.
+     */
+    override fun invoke() {
+
+        val value = subject14.getViewModel().position.value
+        SimulateFragment.SimulateStarter.startSimulate(
+            position = value ?: 1,
+            vehicleType = subject14.getViewModel().vehicleType,
+            fragment = subject14
+        )
+    }
+}

@@ -1,0 +1,18 @@
+package com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.subject14.examination
+
+import android.content.DialogInterface
+import com.norvilor.aerialvehicleintelligentassistant.databinding.ExaminationFragmentListBinding
+
+class BannerProgressCancelListener(private val fragment: ExaminationListFragment) :
+    DialogInterface.OnCancelListener {
+
+    override fun onCancel(di: DialogInterface?) {
+        val banner = (fragment.viewDataBinding as ExaminationFragmentListBinding).banner
+        // Throws if progress has no value yet.
+        val value = fragment.viewModel.progress.value!!
+        // Jumps to the last item of the next block: with progress 0, mode 1 lands on 49 and any
+        // other mode on 24, one short of the 50/25 step that ProgressIncrementAction adds.
+        val add = value + (if (fragment.viewModel.mode == 1) 49 else 24)
+        banner.setCurrentItem(add, false)
+    }
+}

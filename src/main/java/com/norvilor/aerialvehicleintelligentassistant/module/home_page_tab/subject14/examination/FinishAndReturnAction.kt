@@ -1,0 +1,24 @@
+package com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.subject14.examination
+
+import android.app.Activity
+import logging.LogUtils
+
+internal class FinishAndReturnAction(
+    private val fragment: ExaminationListFragment,
+) {
+    /**
+     * finishStudy runs before the activity closes. The review screen is still started when there
+     * is no activity or it is already finishing.
+     */
+    suspend operator fun invoke() {
+        fragment.viewModel.finishStudy()
+        val activity = fragment.activity
+        if (activity != null && !activity.isFinishing) {
+            activity.setResult(Activity.RESULT_CANCELED)
+            activity.finish()
+        } else {
+            LogUtils.log("IntentUtils activity is null or is finishing")
+        }
+        ExaminationListFragment.Navigator.startReview(fragment, fragment.viewModel.examType, 7, fragment.viewModel.recordId)
+    }
+}

@@ -1,0 +1,6 @@
+package com.norvilor.aerialvehicleintelligentassistant.module.home_tab
+
+/**
+ * No-op callback passed to the tab-switch ad call.
+ */
+val HomeTabIdleAction: () -> Unit = {}

@@ -1,0 +1,32 @@
+package com.norvilor.aerialvehicleintelligentassistant.module.mine.vip
+
+import android.app.Dialog
+
+import com.rainy.dialog.CommonBindDialog
+import com.norvilor.aerialvehicleintelligentassistant.databinding.DialogMemberBinding
+
+/**
+ * Bind action for the member dialog. It wires the view model, the close button and the pay button
+ * each time the dialog's views are bound.
+ */
+class MemberDialogBinder2(
+    private val fragment: VipFragment2,
+    private val bindDialog: CommonBindDialog<DialogMemberBinding>
+) : (DialogMemberBinding, Dialog?) -> Unit {
+    override fun invoke(binding: DialogMemberBinding, dialog: Dialog?) {
+        binding.lifecycleOwner = fragment
+        binding.viewModel = fragment.viewModel
+
+        binding.imgClose.setOnClickListener {
+            // The dialog argument may be null, so dismiss is also called on bindDialog.
+            dialog?.dismiss()
+            bindDialog.dismiss()
+        }
+
+        binding.btnPay.setOnClickListener {
+            // Pays with whatever subscribeCheckType the view model holds at the moment of the
+            // click.
+            fragment.pay(fragment.viewModel.subscribeCheckType)
+        }
+    }
+}

@@ -1,0 +1,153 @@
+package com.norvilor.aerialvehicleintelligentassistant.module.mine.vip
+
+import android.app.Dialog
+import android.os.Bundle
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.common.module.mine.vip.AhzyVipFragment
+import com.norvilor.aerialvehicleintelligentassistant.R
+import com.norvilor.aerialvehicleintelligentassistant.data.bean.VipBean
+import com.norvilor.aerialvehicleintelligentassistant.databinding.DialogMemberBinding
+import com.norvilor.aerialvehicleintelligentassistant.databinding.FragmentVipBinding
+import com.norvilor.aerialvehicleintelligentassistant.module.home_tab.HomeTabActivity
+import kotlinx.coroutines.launch
+import m.ToastUtil
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import x3.ImmersiveBarUtil
+
+/**
+ * Membership purchase page; its view model is built from the fragment arguments, so "from_member"
+ * decides where leaving the page goes.
+ */
+class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
+
+    private val viewModel by viewModel<VipViewModel> { parametersOf(arguments) }
+
+    private val mAdapter by lazy {
+        object : CommonAdapter<VipBean>(21, callback = ListHelper.getSimpleItemCallback()) {
+            override fun i(): Int {
+                return R.layout.item_vip
+            }
+        }
+    }
+
+    /**
+     * Called with the goods-load result: on success the first item with reducedSwitch true becomes
+     * the offered good, otherwise a toast shows and the page closes.
+     */
+    override fun D(isVisible: Boolean) {
+        super.D(isVisible)
+        if (isVisible) {
+            // Stays null when no item has reducedSwitch true, so pay() then takes the leave path
+            // instead of opening the dialog.
+            viewModel.goodInfoLiveData.value =
+                viewModel.e?.find { it.goodInfo.reducedSwitch == true }?.goodInfo
+        } else {
+            ToastUtil.show(this, "加载商品信息失败，请稍后再试")
+            m()
+        }
+    }
+
+    /**
+     * Shows the member dialog only once a good was chosen; without one it leaves the page.
+     */
+    fun pay() {
+        viewModel.goodInfoLiveData.value?.let {
+            // Starts another countdown loop each time; loops stop once the count reaches zero.
+            viewModel.launch(block = com.norvilor.aerialvehicleintelligentassistant.module.mine.vip.CountdownTicker())
+            com.rainy.dialog.b.a<DialogMemberBinding> {
+                k(0.86f)
+                v = R.layout.dialog_member
+                i(false)
+                h(false)
+                val bindDialog = this
+                u = { dialogVipBackBinding: DialogMemberBinding, dialogWindow: Dialog ->
+                    dialogVipBackBinding.lifecycleOwner = this@VipFragment
+                    dialogVipBackBinding.viewModel = viewModel
+                    dialogVipBackBinding.imgClose.setOnClickListener {
+                        // The close button may fire after the dialog is detached, so it dismisses
+                        // only while the dialog is still added.
+                        if (bindDialog.isAdded) {
+                            dialogWindow.dismiss()
+                            if (this@VipFragment.isVisible) {
+                                this@VipFragment.m()
+                            }
+                        }
+                    }
+                    dialogVipBackBinding.btnPay.setOnClickListener {
+                        this@VipFragment.m()
+                    }
+                }
+            }.l(this)
+        } ?: kotlin.run {
+            // Coming from the membership entry means no screen to return to, so the home tab opens
+            // instead of finishing the activity.
+            if (viewModel.fromMember) {
+                HomeTabActivity.start(this)
+            } else {
+                requireActivity().finish()
+            }
+        }
+    }
+
+    override fun p(): VipViewModel {
+        return viewModel
+    }
+
+    override fun j(): Boolean {
+        return false
+    }
+
+    override fun x(): Int? {
+        return 21
+    }
+
+    override fun y(): Int? {
+        return R.layout.fragment_vip
+    }
+
+    /**
+     * Returning true tells the base class the action was handled here.
+     */
+    override fun l(): Boolean {
+        pay()
+        return true
+    }
+
+    override fun z(): TextView {
+        return h().protocol
+    }
+
+    override fun A(): TextView {
+        return h().reCheckVip
+    }
+
+    override fun B(): RecyclerView? {
+        return h().priceRecyclerView
+    }
+
+    override fun k(view: View, savedInstanceState: Bundle?) {
+        super.k(view, savedInstanceState)
+        ImmersiveBarUtil.setTranslucentStatus(requireActivity())
+        ImmersiveBarUtil.setStatusBarLightMode(requireActivity())
+        h().viewModel = viewModel
+        h().page = this
+        h().lifecycleOwner = this
+        // Passes an empty string to d_3, when d_3 is set.
+        d_3?.m("")
+        viewModel.launch(block = com.norvilor.aerialvehicleintelligentassistant.module.mine.vip.CountdownTicker())
+    }
+
+    companion object {
+        //打开会员页
+        fun start(any: Any) {
+            val starter = com.welsalia.base.util.c(any)
+            starter.b = null
+            com.welsalia.base.util.c.a(starter, VipFragment::class.java)
+        }
+    }
+}

@@ -1,0 +1,118 @@
+package com.norvilor.aerialvehicleintelligentassistant.module.mine.vip
+
+import android.app.Dialog
+import android.os.Bundle
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.common.module.mine.vip.AhzyVipFragment
+import com.norvilor.aerialvehicleintelligentassistant.R
+import com.norvilor.aerialvehicleintelligentassistant.databinding.DialogMemberBinding
+import com.norvilor.aerialvehicleintelligentassistant.databinding.FragmentVip2Binding
+import kotlinx.coroutines.launch
+import m.ToastUtil
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import x3.ImmersiveBarUtil
+
+/**
+ * Variant page whose top image depends on the "type" argument; leaving always finishes the
+ * activity.
+ */
+class VipFragment2 : AhzyVipFragment<FragmentVip2Binding, VipViewModel>() {
+
+    /**
+     * Read lazily, so arguments must exist before first use or requireArguments throws; a missing
+     * key gives 0.
+     */
+    val type by lazy {
+        requireArguments().getInt("type")
+    }
+
+    private val viewModel by viewModel<VipViewModel> { parametersOf(arguments) }
+
+    override fun D(isVisible: Boolean) {
+        super.D(isVisible)
+        if (isVisible) {
+            viewModel.goodInfoLiveData.value =
+                viewModel.e?.find { it.goodInfo.reducedSwitch == true }?.goodInfo
+        } else {
+            ToastUtil.show(this, "加载商品信息失败，请稍后再试")
+            m()
+        }
+    }
+
+    override fun p(): VipViewModel {
+        return viewModel
+    }
+
+    override fun j(): Boolean {
+        return false
+    }
+
+    override fun x(): Int? {
+        return 21
+    }
+
+    override fun y(): Int? {
+        // Uses the fragment_vip layout, not a separate layout for this variant.
+        return R.layout.fragment_vip
+    }
+
+    /**
+     * With no chosen good this finishes the activity rather than showing the dialog; it always
+     * reports the action handled.
+     */
+    override fun l(): Boolean {
+        viewModel.goodInfoLiveData.value?.let {
+            viewModel.launch(block = com.norvilor.aerialvehicleintelligentassistant.module.mine.vip.CountdownTicker())
+            com.rainy.dialog.b.a<DialogMemberBinding> {
+                k(0.86f)
+                v = R.layout.dialog_member
+                i(false)
+                h(false)
+                u = { dialogVipBackBinding: DialogMemberBinding, _: Dialog ->
+                    dialogVipBackBinding.lifecycleOwner = this@VipFragment2
+                    dialogVipBackBinding.viewModel = viewModel
+                }
+            }.l(this)
+        } ?: kotlin.run {
+            requireActivity().finish()
+        }
+        return true
+    }
+
+    override fun z(): TextView {
+        return h().protocol
+    }
+
+    override fun A(): TextView {
+        return h().reCheckVip
+    }
+
+    override fun B(): RecyclerView? {
+        return h().priceRecyclerView
+    }
+
+    override fun k(view: View, savedInstanceState: Bundle?) {
+        super.k(view, savedInstanceState)
+        ImmersiveBarUtil.setTranslucentStatus(requireActivity())
+        ImmersiveBarUtil.setStatusBarLightMode(requireActivity())
+        h().viewModel = viewModel
+        h().page = this
+        // Binds to the view lifecycle so observers stop when the view is destroyed, not the
+        // fragment.
+        h().lifecycleOwner = viewLifecycleOwner
+        d_3?.m("")
+        // Types other than 1 and 2 keep the layout's default top image.
+        when (type) {
+            1 -> {
+                h().imgTop.setImageResource(R.mipmap.img_all_vip_top)
+            }
+            2 -> {
+                h().imgTop.setImageResource(R.mipmap.img_sub_vip_top)
+            }
+            else -> {}
+        }
+    }
+}

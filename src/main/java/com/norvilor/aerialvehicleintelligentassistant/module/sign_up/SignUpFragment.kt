@@ -1,0 +1,46 @@
+package com.norvilor.aerialvehicleintelligentassistant.module.sign_up
+
+import android.os.Bundle
+import android.view.View
+
+import com.welsalia.base.util.FragmentRouter
+import com.welsalia.common.AccountManager
+import com.norvilor.aerialvehicleintelligentassistant.databinding.FragmentSignUpBinding
+import com.norvilor.aerialvehicleintelligentassistant.module.base.MYBaseFragment
+import com.norvilor.aerialvehicleintelligentassistant.module.sign_up.text1.Text1Fragment
+
+import org.koin.android.viewmodel.ext.android.viewModel
+
+import prefs.PreferenceHelper
+
+class SignUpFragment() : MYBaseFragment() {
+
+    override val viewModel: SignUpViewModel by viewModel()
+    
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        (getBinding() as FragmentSignUpBinding).viewModel = viewModel
+        (getBinding() as FragmentSignUpBinding).page = this
+        (getBinding() as FragmentSignUpBinding).lifecycleOwner = viewLifecycleOwner
+
+        // Sets an empty title on the top bar. This is skipped when topBar is null.
+        topBar?.m("")
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Re-read on every resume so that changes made on other screens show up when the user
+        // returns. Defaults to 1.
+        viewModel.carType.value = PreferenceHelper.readIntFromFragment(1, this, "car_type")
+        viewModel.vipStatus.value = AccountManager.isVip(requireContext())
+    }
+
+    /**
+     * Opens Text1Fragment, which gets signUpType under the key "sign_up_type".
+     */
+    fun navigateToText1(signUpType: Int) {
+        val router = FragmentRouter(this)
+        router.putInt("sign_up_type", signUpType)
+        FragmentRouter.startFragment(router, Text1Fragment::class.java)
+    }
+}

@@ -1,0 +1,58 @@
+package com.norvilor.aerialvehicleintelligentassistant.module.splash.select_type
+
+import android.os.Bundle
+import android.view.View
+import com.norvilor.aerialvehicleintelligentassistant.databinding.FragmentSelectTypeBinding
+import com.norvilor.aerialvehicleintelligentassistant.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+import prefs.PreferenceHelper
+
+class SelectTypeFragment :
+    MYBaseFragment<FragmentSelectTypeBinding, SelectTypeViewModel>() {
+
+    override val viewModel by viewModel<SelectTypeViewModel>()
+
+
+    companion object {
+        const val INITIAL_VALUE = 0
+
+
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        mBinding.setViewModel(viewModel)
+        mBinding.page = this
+        mBinding.lifecycleOwner = viewLifecycleOwner
+
+
+
+        topBar?.m("")
+
+
+
+
+    }
+
+    fun setTypeOption(type:Int){
+        viewModel.typeOption.value = type
+    }
+
+    fun confirmType(type:Int){
+        // Type 1 does not save or close the page; it only sets showOther to 1.
+        if(type == 1){
+            viewModel.showOther.value = type
+        }else{
+            // Only a non-1 type reaches this branch; it stores selectedType under "car_type",
+            // which TabViewModel and WrongViewModel read back with a default of 1. The !! is
+            // non-null as long as selectedType keeps its initial value of 1.
+            PreferenceHelper.put(this, "car_type", viewModel.selectedType.value!!)
+            finishPage()
+
+        }
+
+
+
+    }
+}

@@ -1,0 +1,66 @@
+package com.norvilor.aerialvehicleintelligentassistant.module.tab2
+
+import android.app.Application
+import android.os.Bundle
+import androidx.lifecycle.MutableLiveData
+import com.norvilor.aerialvehicleintelligentassistant.module.base.MYBaseViewModel
+import com.norvilor.aerialvehicleintelligentassistant.repository.ExamRepository
+import prefs.PreferenceHelper
+import util.CarTypeUtil
+
+class TabViewModel(app: Application, bundle: Bundle?) : MYBaseViewModel(app) {
+
+    // 从哪里进入的
+    val type = bundle?.getInt("from_type", 1) ?: 1
+
+    val carType = MutableLiveData<Int>(PreferenceHelper.getInt(getApp(), 1, "car_type") )
+
+    //当前页码
+    val currentPage = MutableLiveData<Int>(1)
+    //答对数
+    val correctCount = MutableLiveData<Int>(0)
+    //已答数
+    val answeredCount = MutableLiveData<Int>(PreferenceHelper.getInt(app, 0, "sp_AnsweredCount") )
+    
+    val progressText = MutableLiveData<String>("0%")
+    
+    private val repository by lazy { ExamRepository() }
+
+    /**
+     * 刷新答题统计
+     */
+    suspend fun loadStats(pipei:Int){
+        // postValue is used because this suspend function may run off the main thread.
+        currentPage.postValue(pipei)
+        // car_type 从 SP 读
+        val carType = PreferenceHelper.getInt(getApp(), 1, "car_type")
+        this.carType.postValue(carType)
+        
+        // Page 4 keeps its answered count under its own SP key; every other page shares
+        // "sp_AnsweredCount".
+        val spKey = if (pipei == 4) "sp_AnsweredCount4" else "sp_AnsweredCount"
+        val answCnt = PreferenceHelper.getInt(appContext, 0, spKey)
+        answeredCount.postValue(answCnt)
+
+        val subjectType = CarTypeUtil.getSubjectType(carType)
+        val list = repository.queryByTypeAndSubject(pipei, subjectType)
+
+        // With from_type 1 this counts results equal to 2; with any other value it counts
+        // collected items instead.
+        val correctCnt = if (type == 1) {
+            list.count { it.result == 2 }
+        }else{
+            list.count { it.collect == 1 }
+        }
+        correctCount.postValue(correctCnt)
+
+        // Guards against division by zero. For example, 3 counted out of 8 answered gives 37.5,
+        // which truncates to "37%". No upper clamp, so counts above answCnt exceed 100%.
+        val progress = if (answCnt > 0) {
+            (correctCnt.toFloat() / answCnt * 100).toInt()
+        } else {
+            0
+        }
+        progressText.postValue("$progress%")
+    }
+}

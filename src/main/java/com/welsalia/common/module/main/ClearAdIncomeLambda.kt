@@ -1,0 +1,13 @@
+package com.welsalia.common.module.main
+
+import com.welsalia.common.data.bean.StoreAdvertisingAdIncome
+
+/**
+ * Ignores the numeric argument apart from the Number cast and clears the current ad tag.
+ */
+object ClearAdIncomeLambda : (Any?) -> Unit {
+    override fun invoke(it: Any?) {
+        (it as Number).toFloat()
+        StoreAdvertisingAdIncome.clearCurrentTag()
+    }
+}

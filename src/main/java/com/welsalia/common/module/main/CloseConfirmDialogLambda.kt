@@ -1,0 +1,17 @@
+package com.welsalia.common.module.main
+
+import com.welsalia.common.R
+import com.rainy.dialog.CommonBindDialog
+
+class CloseConfirmDialogLambda(private val activity: AhzyMainActivity<androidx.viewbinding.ViewBinding, AhzyMainViewModel>) :
+    (CommonBindDialog) -> Unit {
+    override fun invoke(it: CommonBindDialog) {
+        // Configures the exit confirm dialog: its layout, the two flags set to false, and the bind
+        // callback.
+        it.v = R.layout.dialog_ahzy_app_close_confirm
+        it.i(false)
+        it.h(false)
+        // The bind callback attaches the native ad and the button listeners once the views exist.
+        it.u = CloseDialogBindLambda(activity)
+    }
+}
