@@ -17,14 +17,14 @@ class ReportCardRepository {
      */
     suspend fun saveReportCard(reportCard: ReportCard) {
         withContext(Dispatchers.IO) {
-            getReportCardDao().insert(reportCard)
+            reportCardDao.insert(reportCard)
         }
     }
 
     /**
      * This builds the same shared database as ExamRepository, so both DAOs use one instance.
      */
-    fun getReportCardDao() : ReportCardDao {
+    val reportCardDao : ReportCardDao get() {
         if (RoomManager.instance == null) {
             RoomManager.instance = Room.databaseBuilder(MyApplication.getContext(), RoomManager::class.java, "jkbd.db").build()
         }

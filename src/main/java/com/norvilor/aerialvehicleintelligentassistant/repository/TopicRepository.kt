@@ -1,0 +1,22 @@
+package com.norvilor.aerialvehicleintelligentassistant.repository
+
+import androidx.room.Room
+
+import com.norvilor.aerialvehicleintelligentassistant.MyApplication
+import com.norvilor.aerialvehicleintelligentassistant.room.RoomManager
+
+import dao.TopicDao
+
+class TopicRepository {
+    /** Keeps the answer and its result (1 right, 2 wrong) on the question; the wrong book reads them. */
+    suspend fun saveAnswer(id: Int, myanswer: String, result: Int) {
+        getTopicDao().saveAnswer(id, myanswer, result)
+    }
+
+    fun getTopicDao(): TopicDao {
+        if (RoomManager.instance == null) {
+            RoomManager.instance = Room.databaseBuilder(MyApplication.getContext(), RoomManager::class.java, "jkbd.db").build()
+        }
+        return RoomManager.instance!!.topicDao()
+    }
+}

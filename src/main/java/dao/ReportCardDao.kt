@@ -1,0 +1,19 @@
+package dao
+
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.Query
+import com.norvilor.aerialvehicleintelligentassistant.room.ReportCard
+
+@Dao
+interface ReportCardDao {
+    @Insert
+    suspend fun insert(reportCard: ReportCard)
+
+    /** Oldest first, newest last. */
+    @Query("SELECT * FROM report_card ORDER BY id")
+    suspend fun getAll(): List<ReportCard>
+
+    @Query("SELECT * FROM report_card WHERE timestamp = :timestamp")
+    suspend fun getByTimestamp(timestamp: Long): ReportCard?
+}
