@@ -8,12 +8,12 @@ import com.norvilor.aerialvehicleintelligentassistant.room.ReportCard
 @Dao
 interface ReportCardDao {
     @Insert
-    suspend fun insert(reportCard: ReportCard)
+    fun insert(reportCard: ReportCard)
 
     /** Oldest first, newest last. */
     @Query("SELECT * FROM report_card ORDER BY id")
-    suspend fun getAll(): List<ReportCard>
+    fun getAll(): List<ReportCard>
 
     @Query("SELECT * FROM report_card WHERE timestamp = :timestamp")
-    suspend fun getByTimestamp(timestamp: Long): ReportCard?
+    fun getByTimestamp(timestamp: Long): ReportCard?
 }

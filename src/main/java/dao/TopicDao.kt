@@ -9,12 +9,12 @@ import com.norvilor.aerialvehicleintelligentassistant.room.Topic
 @Dao
 interface TopicDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun insert(topic: Topic)
+    fun insert(topic: Topic)
 
     @Query("UPDATE topic SET myanswer = :myanswer, result = :result WHERE id = :id")
-    suspend fun saveAnswer(id: Int, myanswer: String, result: Int)
+    fun saveAnswer(id: Int, myanswer: String, result: Int)
 
     /** The bank size of a subject. */
     @Query("SELECT COUNT(*) FROM topic WHERE subject = :subject")
-    suspend fun count(subject: Int): Int
+    fun count(subject: Int): Int
 }

@@ -5,12 +5,17 @@ import androidx.room.Room
 import com.norvilor.aerialvehicleintelligentassistant.MyApplication
 import com.norvilor.aerialvehicleintelligentassistant.room.RoomManager
 
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
 import dao.TopicDao
 
 class TopicRepository {
     /** Keeps the answer and its result (1 right, 2 wrong) on the question; the wrong book reads them. */
     suspend fun saveAnswer(id: Int, myanswer: String, result: Int) {
-        getTopicDao().saveAnswer(id, myanswer, result)
+        withContext(Dispatchers.IO) {
+            getTopicDao().saveAnswer(id, myanswer, result)
+        }
     }
 
     fun getTopicDao(): TopicDao {

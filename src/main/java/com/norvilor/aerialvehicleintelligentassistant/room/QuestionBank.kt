@@ -9,7 +9,8 @@ import org.json.JSONObject
 
 /**
  * Fills the topic table from the shipped question bank (assets/question_bank.json) when the
- * database is created, so the questions are there the first time any page asks for them.
+ * database is created, so the questions are there the first time any page asks for them. The
+ * shipped questions serve every licence type, so their type is left empty.
  */
 class QuestionBank(private val context: Context) : RoomDatabase.Callback() {
 
@@ -22,7 +23,7 @@ class QuestionBank(private val context: Context) : RoomDatabase.Callback() {
             val row = ContentValues()
             row.put("id", q.getInt("id"))
             row.put("subject", q.getInt("subject"))
-            row.put("type", bank.getString("type"))
+            row.put("type", "")
             row.put("questionType", q.getInt("questionType"))
             row.put("question", q.getString("question"))
             for (n in 0..3) row.put("option${n + 1}", options.optString(n, ""))

@@ -4,7 +4,7 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 /**
- * A question of the bank (subject 1 or 4, type the licence category key) together with the user's
+ * A question of the bank (subject 1 or 4; type a licence type, "" for all) together with the user's
  * state for it: result 0 unanswered / 1 right / 2 wrong, the last answer given, collect 1/0 and
  * the time of the last collect change.
  */
