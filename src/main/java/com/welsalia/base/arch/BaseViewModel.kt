@@ -1,0 +1,30 @@
+package com.welsalia.base.arch
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import com.welsalia.base.coroutine.CoroutineLauncher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+
+/**
+ * launch runs its block on the main thread, execute on the IO pool (database and network work);
+ * both hand the result to the launcher's callbacks on the main thread and end with the view model.
+ */
+abstract class BaseViewModel(app: Application) : AndroidViewModel(app) {
+
+    fun <T> launch(block: suspend CoroutineScope.() -> T): CoroutineLauncher<T> =
+        CoroutineLauncher(viewModelScope, Dispatchers.Main, block)
+
+    fun <T> execute(block: suspend CoroutineScope.() -> T): CoroutineLauncher<T> =
+        CoroutineLauncher(viewModelScope, Dispatchers.IO, block)
+
+    companion object {
+        /** Obfuscated static form of launch. */
+        @JvmStatic
+        fun <T> c(viewModel: BaseViewModel, block: suspend CoroutineScope.() -> T) = viewModel.launch(block)
+
+        @JvmStatic
+        fun <T> execute(viewModel: BaseViewModel, block: suspend CoroutineScope.() -> T) = viewModel.execute(block)
+    }
+}
