@@ -1,6 +1,7 @@
 package com.welsalia.base.arch
 
 import android.app.Application
+import android.os.Bundle
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import com.welsalia.base.coroutine.CoroutineLauncher
@@ -12,6 +13,9 @@ import kotlinx.coroutines.Dispatchers
  * both hand the result to the launcher's callbacks on the main thread and end with the view model.
  */
 abstract class BaseViewModel(app: Application) : AndroidViewModel(app) {
+
+    /** Takes the page's arguments; the page hands them over when it is created. */
+    open fun initArguments(arguments: Bundle?) {}
 
     fun <T> launch(block: suspend CoroutineScope.() -> T): CoroutineLauncher<T> =
         CoroutineLauncher(viewModelScope, Dispatchers.Main, block)

@@ -2,6 +2,7 @@ package com.welsalia.base.net.convert
 
 import com.squareup.moshi.FromJson
 import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.ToJson
 
 /** A Boolean field also takes the server's 0/1 (and "0"/"1"). */
@@ -14,5 +15,7 @@ class CustomizeJsonAdapters {
     }
 
     @ToJson
-    fun booleanToJson(value: Boolean): Boolean = value
+    fun booleanToJson(writer: JsonWriter, value: Boolean) {
+        writer.value(value)
+    }
 }
