@@ -3,10 +3,11 @@ package com.welsalia.base.arch
 import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.AndroidViewModel
-import androidx.lifecycle.viewModelScope
 import com.welsalia.base.coroutine.CoroutineLauncher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 
 /**
  * launch runs its block on the main thread, execute on the IO pool (database and network work);
@@ -14,14 +15,20 @@ import kotlinx.coroutines.Dispatchers
  */
 abstract class BaseViewModel(app: Application) : AndroidViewModel(app) {
 
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+
+    override fun onCleared() {
+        scope.cancel()
+    }
+
     /** Takes the page's arguments; the page hands them over when it is created. */
     open fun initArguments(arguments: Bundle?) {}
 
     fun <T> launch(block: suspend CoroutineScope.() -> T): CoroutineLauncher<T> =
-        CoroutineLauncher(viewModelScope, Dispatchers.Main, block)
+        CoroutineLauncher(scope, Dispatchers.Main, block)
 
     fun <T> execute(block: suspend CoroutineScope.() -> T): CoroutineLauncher<T> =
-        CoroutineLauncher(viewModelScope, Dispatchers.IO, block)
+        CoroutineLauncher(scope, Dispatchers.IO, block)
 
     companion object {
         /** Obfuscated static form of launch. */

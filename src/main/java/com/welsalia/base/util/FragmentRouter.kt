@@ -4,7 +4,8 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import androidx.core.os.bundleOf
+import android.os.Parcelable
+import java.io.Serializable
 import androidx.fragment.app.Fragment
 
 /**
@@ -17,7 +18,22 @@ open class FragmentRouter(val source: Any) {
     var intentFlags: Int = 0
     var requestCode: Int? = null
 
-    fun putExtra(key: String, value: Any?): FragmentRouter = apply { extras.putAll(bundleOf(key to value)) }
+    fun putExtra(key: String, value: Any?): FragmentRouter = apply {
+        when (value) {
+            null -> extras.putString(key, null)
+            is Int -> extras.putInt(key, value)
+            is Long -> extras.putLong(key, value)
+            is Boolean -> extras.putBoolean(key, value)
+            is Float -> extras.putFloat(key, value)
+            is Double -> extras.putDouble(key, value)
+            is String -> extras.putString(key, value)
+            is CharSequence -> extras.putCharSequence(key, value)
+            is Bundle -> extras.putBundle(key, value)
+            is Parcelable -> extras.putParcelable(key, value)
+            is Serializable -> extras.putSerializable(key, value)
+            else -> throw IllegalArgumentException("cannot put ${value.javaClass} under $key")
+        }
+    }
     fun put(key: String, value: Any?) = putExtra(key, value)
     fun putInt(key: String, value: Int) = putExtra(key, value)
     fun putString(key: String, value: String?) = putExtra(key, value)

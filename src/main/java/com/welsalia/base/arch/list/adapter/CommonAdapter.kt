@@ -6,7 +6,8 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.findViewTreeLifecycleOwner
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -17,7 +18,8 @@ import listener.ChildClickListener
  * into variable tVariableId, a click listener that reports to clickPresenter into
  * clickVariableId (or onto the item root when the layout has no such variable), the position
  * into positionVariableId, page into pageVariableId, and each extra variable into its id (ids of
- * 0 are not set). Items observe LiveData with the given owner, else the list's view owner.
+ * 0 are not set). Items observe LiveData with the given owner, else the view of the
+ * fragment showing the list.
  */
 abstract class CommonAdapter<T : Any>(
     val tVariableId: Int,
@@ -68,7 +70,7 @@ abstract class CommonAdapter<T : Any>(
             }
             if (clickVariableId == 0 || !binding.setVariable(clickVariableId, listener)) holder.itemView.setOnClickListener(listener)
         }
-        (lifecycleOwner ?: recyclerView?.findViewTreeLifecycleOwner())?.let { binding.lifecycleOwner = it }
+        (lifecycleOwner ?: recyclerView?.let { runCatching { FragmentManager.findFragment<Fragment>(it).viewLifecycleOwner }.getOrNull() })?.let { binding.lifecycleOwner = it }
         binding.executePendingBindings()
     }
 }
