@@ -1,6 +1,6 @@
 package com.welsalia.common.module.main
 
-import com.welsalia.common.R
+import com.norvilor.aerialvehicleintelligentassistant.R
 import com.rainy.dialog.CommonBindDialog
 
 class CloseConfirmDialogLambda(private val activity: AhzyMainActivity<androidx.viewbinding.ViewBinding, AhzyMainViewModel>) :
