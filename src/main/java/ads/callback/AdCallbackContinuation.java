@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.SafeContinuation;
 
-import logging.LogUtils;
+import util.LogUtils;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -32,7 +32,7 @@ public final class AdCallbackContinuation implements TTAdSdk.Callback {
         Continuation<Unit> continuation = this.continuation;
         Result.Companion companion = Result.Companion;
         Object obj = Unit.INSTANCE;
-        continuation.resumeWith(Result.constructor_impl(obj));
+        continuation.resumeWith(obj);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class AdCallbackContinuation implements TTAdSdk.Callback {
         Continuation<Unit> continuation = this.continuation;
         Result.Companion companion = Result.Companion;
         Object obj = Unit.INSTANCE;
-        continuation.resumeWith(Result.constructor_impl(obj));
+        continuation.resumeWith(obj);
     }
 }

@@ -3,7 +3,7 @@ package app.net
 import com.welsalia.base.net.convert.ConvertAdapters
 import com.welsalia.base.net.convert.CustomizeJsonAdapters
 import com.squareup.moshi.Moshi
-import com.squareup.moshi.d0_2
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
@@ -16,8 +16,7 @@ open class NetworkConfig {
                 // Factories added earlier win lookups, so these take precedence over
                 // CustomizeJsonAdapters.
                 add(ConvertAdapters.FACTORY)
-                add(x4.b())
-                add(d0_2(v4.b()))
+                add(KotlinJsonAdapterFactory())
             }
             .add(CustomizeJsonAdapters())
             .build()

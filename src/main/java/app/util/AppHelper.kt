@@ -286,6 +286,6 @@ object AppHelper : Interpolator, DebugViewProvider, Consumer<Any?>, ProgressiveM
     }
 
     override fun getInterpolation(v: Float): Float {
-        return Transition.b(v)
+        return Transition.getInterpolator(0, null).getInterpolation(v)
     }
 }

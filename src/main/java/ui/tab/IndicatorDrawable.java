@@ -2,58 +2,74 @@ package ui.tab;
 
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
+import android.graphics.PixelFormat;
+import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
 import androidx.annotation.NonNull;
 
 /**
- * Acts as both a drawable and its own Callback. Every method here executes throw null, which
- * raises NullPointerException, so any call throws, including a framework draw or size query.
+ * Acts as both a drawable and its own Callback: a filled indicator of the size set, centred at the
+ * bottom of its bounds, with the alpha and colour filter applied to its IndicatorPaint.
  */
 public final class IndicatorDrawable extends Drawable implements Drawable.Callback {
+    private final IndicatorPaint indicator = new IndicatorPaint(0, true, true);
+    private int width;
+    private int height;
+
+    public IndicatorDrawable() {
+        indicator.setPaintColor(0xFF000000);
+        indicator.bounds = new Rect();
+    }
 
     public final void setIndicatorSize(int width, int height) {
-        throw null;
+        this.width = width;
+        this.height = height;
+        invalidateSelf();
     }
 
     @Override
     public final void draw(@NonNull Canvas canvas) {
-        throw null;
+        Rect b = getBounds();
+        indicator.bounds.set(b.centerX() - width / 2, b.bottom - height, b.centerX() - width / 2 + width, b.bottom);
+        canvas.drawRect(indicator.bounds, indicator.paint);
     }
 
     @Override
     public final int getIntrinsicWidth() {
-        throw null;
+        return width;
     }
 
     @Override
     public final void setAlpha(int alpha) {
-        throw null;
+        indicator.paint.setAlpha(alpha);
+        invalidateSelf();
     }
 
     @Override
     public final void setColorFilter(ColorFilter colorFilter) {
-        throw null;
+        indicator.paint.setColorFilter(colorFilter);
+        invalidateSelf();
     }
 
     @Override
     public final int getOpacity() {
-        throw null;
+        return PixelFormat.TRANSLUCENT;
     }
 
     @Override
     public final void invalidateDrawable(@NonNull Drawable who) {
-        throw null;
+        invalidateSelf();
     }
 
     @Override
     public final void scheduleDrawable(@NonNull Drawable who, @NonNull Runnable what, long when) {
-        throw null;
+        scheduleSelf(what, when);
     }
 
     @Override
     public final void unscheduleDrawable(@NonNull Drawable who, @NonNull Runnable what) {
-        throw null;
+        unscheduleSelf(what);
     }
 
 }

@@ -3,11 +3,6 @@ package ui.tab;
 public final class TabBuilder {
     public final CharSequence text;
     public int normalColorAttr;
-    /**
-     * The getters read these -1 defaults, not startIndex and endIndex below.
-     */
-    public int endIndex2 = -1;
-    public int startIndex2 = -1;
     public float selectedTextScale;
     public int normalTextSize;
     public int selectedColorAttr;
@@ -21,19 +16,19 @@ public final class TabBuilder {
      * 17 is Gravity.CENTER, horizontal 1 plus vertical 16.
      */
     public int gravity = 17;
-    public int startIndex;
-    public int endIndex;
+    public int startIndex = -1;
+    public int endIndex = -1;
 
     public TabBuilder(CharSequence text) {
         this.text = text;
     }
 
     public final int getEndIndex() {
-        return this.endIndex2;
+        return this.endIndex;
     }
 
     public final int getStartIndex() {
-        return this.startIndex2;
+        return this.startIndex;
     }
 
 }

@@ -2,7 +2,7 @@ package ui.tab;
 
 import android.content.Context;
 
-import com.qmuiteam.qmui.R$attr;
+import com.qmuiteam.qmui.R;
 
 import display.DisplayHelper;
 
@@ -15,8 +15,8 @@ public final class TabStyle {
     /**
      * These hold theme attribute ids, not color values, so they must be resolved against a theme.
      */
-    public final int normalColor = R$attr.qmui_skin_support_tab_normal_color;
-    public final int selectedColor = R$attr.qmui_skin_support_tab_selected_color;
+    public final int normalColor = R.attr.qmui_skin_support_tab_normal_color;
+    public final int selectedColor = R.attr.qmui_skin_support_tab_selected_color;
     public final int indicatorHeight;
     public final int indicatorMargin;
     public final int indicatorSpacing;

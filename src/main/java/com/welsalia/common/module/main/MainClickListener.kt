@@ -41,12 +41,12 @@ class MainClickListener(val kind: Int, val target: Any?, val owner: Any?) : View
                 return
             }
             1 -> {
-                val section = target as com.qmuiteam.qmui.widget.section.a_2
+                val section = target as com.qmuiteam.qmui.widget.section.QMUISection<*, *>
                 val activity = owner as HttpLogActivity
                 val clipboard =
                     view!!.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 val clip =
-                    ClipData.newPlainText("Copied Text", (section.a as HttpLog).response)
+                    ClipData.newPlainText("Copied Text", (section.header as HttpLog).response)
                 clipboard.setPrimaryClip(clip)
                 ToastUtil.show(activity, "已复制")
                 ThinkingDataAutoTrackHelper.trackViewOnClick(view)

@@ -1,0 +1,23 @@
+// Stand-in for BaseRecyclerViewAdapterHelper's BaseBinderAdapter (not served): the data list d_3 and
+// the item binder registered per view type, k().
+package com.chad.library.adapter.base;
+
+import android.util.SparseArray;
+import androidx.recyclerview.widget.RecyclerView;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class BaseBinderAdapter extends RecyclerView.Adapter<BaseViewHolder> {
+    public List<Object> d_3 = new ArrayList<>();
+    public final SparseArray<Object> binders = new SparseArray<>();
+
+    public Object k(int viewType) {
+        Object binder = binders.get(viewType);
+        if (binder == null) throw new IllegalStateException("No item binder for view type " + viewType);
+        return binder;
+    }
+
+    @Override
+    public int getItemCount() { return d_3.size(); }
+}

@@ -1,0 +1,90 @@
+// Stand-in for haibin CalendarView's MonthView (not served): a 6 x 7 grid of one month's days that a
+// subclass draws (g: preview hook, h: scheme, i: selected, j: text); a tap selects a day, a sideways
+// swipe changes the month.
+package com.haibin.calendarview;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.view.MotionEvent;
+import android.view.View;
+
+public abstract class MonthView extends View {
+    /** Day text of the shown month, of other months, selected circle, selected day text. */
+    protected final Paint b = textPaint(0xFF333333);
+    protected final Paint c = textPaint(0xFFBBBBBB);
+    protected final Paint i = new Paint(Paint.ANTI_ALIAS_FLAG);
+    protected final Paint k = textPaint(Color.WHITE);
+    /** Cell height and width. */
+    protected int p;
+    protected int q;
+    CalendarView calendarView;
+    private float downX;
+
+    public MonthView(Context context) {
+        super(context);
+        i.setStyle(Paint.Style.FILL);
+        i.setColor(0xFF3F7CFF);
+    }
+
+    private Paint textPaint(int color) {
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(color);
+        paint.setTextAlign(Paint.Align.CENTER);
+        paint.setTextSize(15 * getContext().getResources().getDisplayMetrics().scaledDensity);
+        return paint;
+    }
+
+    protected void g() {}
+
+    protected abstract void h(Canvas canvas, Calendar calendar, int x, int y);
+
+    protected abstract boolean i(Canvas canvas, Calendar calendar, int x, int y);
+
+    protected abstract void j(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected);
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int width = MeasureSpec.getSize(widthMeasureSpec);
+        setMeasuredDimension(width, (int) (6 * 56 * getResources().getDisplayMetrics().density));
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        if (calendarView == null) return;
+        q = getWidth() / 7;
+        p = getHeight() / 6;
+        g();
+        Calendar[] days = calendarView.monthDays();
+        for (int n = 0; n < days.length; n++) {
+            Calendar day = days[n];
+            int x = (n % 7) * q;
+            int y = (n / 7) * p;
+            boolean hasScheme = day.hasScheme();
+            boolean selected = day.sameDay(calendarView.a.t0);
+            // A selected day keeps its scheme marks unless i() reports it drew them itself.
+            boolean schemeDrawn = selected && i(canvas, day, x, y);
+            if (hasScheme && !schemeDrawn) h(canvas, day, x, y);
+            j(canvas, day, x, y, hasScheme, selected);
+        }
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (calendarView == null || q == 0 || p == 0) return false;
+        if (event.getAction() == MotionEvent.ACTION_DOWN) {
+            downX = event.getX();
+        } else if (event.getAction() == MotionEvent.ACTION_UP) {
+            float dx = event.getX() - downX;
+            if (Math.abs(dx) > q) {
+                calendarView.showMonth(dx < 0 ? 1 : -1);
+            } else {
+                int column = Math.min(6, (int) (event.getX() / q));
+                int row = Math.min(5, (int) (event.getY() / p));
+                calendarView.select(calendarView.monthDays()[row * 7 + column]);
+            }
+        }
+        return true;
+    }
+}
