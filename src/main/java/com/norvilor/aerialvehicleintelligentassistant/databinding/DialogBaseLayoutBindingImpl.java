@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.kwad.sdk.R;
+import com.norvilor.aerialvehicleintelligentassistant.R;
 
 import adapter.BindingAdapters;
 import helper.TextViewHelper;

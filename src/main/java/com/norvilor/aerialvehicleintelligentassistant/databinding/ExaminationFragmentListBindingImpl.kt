@@ -21,8 +21,8 @@ import com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.subje
 import com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.subject14.examination.ExaminationListViewModel
 import com.to.aboomy.pager2banner.Banner
 import strings.ParameterValidator
-import bindingadapter.BindingAdapters
-import textstyle.TextViewHelper
+import adapter.BindingAdapters
+import helper.TextViewHelper
 import callback.ClickCallback
 
 /**

@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 
-import bindingadapter.BindingAdapters
+import adapter.BindingAdapters
 import callback.ClickCallback
 import com.welsalia.base.util.FragmentRouter
 import com.norvilor.aerialvehicleintelligentassistant.R

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
-import bindingadapter.BindingAdapters
+import adapter.BindingAdapters
 import callback.ClickCallback
 import com.welsalia.base.util.FragmentRouter
 import com.welsalia.common.util.AccessChecker

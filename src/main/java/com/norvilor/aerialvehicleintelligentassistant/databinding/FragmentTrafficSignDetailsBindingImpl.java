@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.norvilor.aerialvehicleintelligentassistant.BR;
 import com.norvilor.aerialvehicleintelligentassistant.R;
 
-import adapters.BindingAdapters;
+import adapter.BindingAdapters;
 
 import callback.ClickCallback;
 

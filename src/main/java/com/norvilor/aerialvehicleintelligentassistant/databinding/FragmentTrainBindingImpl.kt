@@ -26,9 +26,9 @@ import com.norvilor.aerialvehicleintelligentassistant.module.mine.MineViewModel
 import com.norvilor.aerialvehicleintelligentassistant.module.train.SimulateRequestAction
 import com.norvilor.aerialvehicleintelligentassistant.module.train.TrainFragment
 import com.warkiz.widget.IndicatorSeekBar
-import l.BindingAdapters
+import adapter.BindingAdapters
 import m.PreferenceHelper
-import s4.ClickCallback
+import callback.ClickCallback
 
 class FragmentTrainBindingImpl : FragmentTrainBinding, ClickCallback.Listener {
     /**

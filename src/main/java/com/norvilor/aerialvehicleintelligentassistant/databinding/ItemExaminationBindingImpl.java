@@ -18,7 +18,7 @@ import com.norvilor.aerialvehicleintelligentassistant.data.bean.Examination;
 import com.norvilor.aerialvehicleintelligentassistant.data.bean.QuestionOption;
 import com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.subject14.examination.ExaminationListViewModel;
 
-import binding.BindingAdapters;
+import adapter.BindingAdapters;
 import helper.TextViewHelper;
 
 /**

@@ -17,7 +17,7 @@ import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.norvilor.aerialvehicleintelligentassistant.R
 
-import adapters.BindingAdapters
+import adapter.BindingAdapters
 
 /**
  * Binding for a goods item. It observes one field, the select flag, so the superclass is told 1

@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import com.bumptech.glide.Glide
 import com.norvilor.aerialvehicleintelligentassistant.data.bean.Subject23
 
-import adapters.BindingAdapters
+import adapter.BindingAdapters
 
 import java.io.File
 

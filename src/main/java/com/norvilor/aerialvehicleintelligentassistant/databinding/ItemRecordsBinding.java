@@ -1,0 +1,66 @@
+package com.norvilor.aerialvehicleintelligentassistant.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import com.norvilor.aerialvehicleintelligentassistant.room.ReportCard;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for the item_records layout; the generated subclass implements the setters.
+ */
+public abstract class ItemRecordsBinding extends ViewDataBinding {
+  @Bindable
+  protected View.OnClickListener mOnItemClickListener;
+
+  @Bindable
+  protected ReportCard mViewModel;
+
+  protected ItemRecordsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setOnItemClickListener(@Nullable View.OnClickListener onItemClickListener);
+
+  @Nullable
+  public View.OnClickListener getOnItemClickListener() {
+    return mOnItemClickListener;
+  }
+
+  public abstract void setViewModel(@Nullable ReportCard viewModel);
+
+  @Nullable
+  public ReportCard getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static ItemRecordsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemRecordsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemRecordsBinding>inflateInternal(inflater, com.norvilor.aerialvehicleintelligentassistant.R.layout.item_records, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemRecordsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ItemRecordsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemRecordsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemRecordsBinding) bind(component, view, com.norvilor.aerialvehicleintelligentassistant.R.layout.item_records);
+  }
+}

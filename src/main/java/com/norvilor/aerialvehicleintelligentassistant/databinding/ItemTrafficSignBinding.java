@@ -1,0 +1,71 @@
+package com.norvilor.aerialvehicleintelligentassistant.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.norvilor.aerialvehicleintelligentassistant.data.bean.IdentificationItem;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for the item_traffic_sign layout; the generated subclass implements the setters.
+ */
+public abstract class ItemTrafficSignBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView more;
+
+  @Bindable
+  protected View.OnClickListener mOnItemClickListener;
+
+  @Bindable
+  protected IdentificationItem mViewModel;
+
+  protected ItemTrafficSignBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView more) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.more = more;
+  }
+
+  public abstract void setOnItemClickListener(@Nullable View.OnClickListener onItemClickListener);
+
+  @Nullable
+  public View.OnClickListener getOnItemClickListener() {
+    return mOnItemClickListener;
+  }
+
+  public abstract void setViewModel(@Nullable IdentificationItem viewModel);
+
+  @Nullable
+  public IdentificationItem getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static ItemTrafficSignBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemTrafficSignBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemTrafficSignBinding>inflateInternal(inflater, com.norvilor.aerialvehicleintelligentassistant.R.layout.item_traffic_sign, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemTrafficSignBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ItemTrafficSignBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemTrafficSignBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemTrafficSignBinding) bind(component, view, com.norvilor.aerialvehicleintelligentassistant.R.layout.item_traffic_sign);
+  }
+}
