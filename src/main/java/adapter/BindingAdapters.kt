@@ -64,9 +64,11 @@ object BindingAdapters {
     @JvmStatic
     fun onSetClickListener(view: View, listener: View.OnClickListener?) = view.setOnClickListener(listener)
 
+    /** The caller's action is a kotlin.jvm.functions.Function0 (its Java form). */
+    @Suppress("PLATFORM_CLASS_MAPPED_TO_KOTLIN")
     @JvmStatic
-    fun bindClickAction(view: View, action: (() -> Unit)?) {
-        view.setOnClickListener(action?.let { a -> View.OnClickListener { a() } })
+    fun bindClickAction(view: View, action: kotlin.jvm.functions.Function0<Unit>?) {
+        view.setOnClickListener(action?.let { a -> View.OnClickListener { a.invoke() } })
     }
 
     /** Runs the action once for clicks closer together than half a second. */
