@@ -22,8 +22,8 @@ import com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.drone
 import com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.subject14.examination.ExaminationListFragment
 import com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.subject14.records.RecordsListFragment
 import com.norvilor.aerialvehicleintelligentassistant.module.tab2.TabFragment
-import dialog.ConfirmDialogUtil
-import toast.ToastUtil
+import util.ConfirmDialogUtil
+import util.ToastUtil
 
 class FragmentDroneHomeBindingImpl private constructor(
     bindingComponent: DataBindingComponent?,

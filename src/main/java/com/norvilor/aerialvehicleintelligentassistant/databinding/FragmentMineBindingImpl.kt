@@ -37,7 +37,7 @@ import kotlinx.coroutines.launch
 
 import adapter.BindingAdapters
 
-import toast.ToastUtil
+import util.ToastUtil
 
 class FragmentMineBindingImpl : FragmentMineBinding {
     // view holders

@@ -26,7 +26,7 @@ import com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.subje
 import java.util.Date
 import kotlin.jvm.functions.Function0
 import time.TimeUtil
-import toast.ToastUtil
+import util.ToastUtil
 
 open class FragmentSubject14BindingImpl : FragmentSubject14Binding, ClickCallback.Listener {
 

@@ -16,7 +16,7 @@ import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import a2.ParameterValidator
-import b1.ConfirmDialogUtil
+import util.ConfirmDialogUtil
 import com.welsalia.common.util.AccessChecker
 import com.norvilor.aerialvehicleintelligentassistant.BR
 import com.norvilor.aerialvehicleintelligentassistant.R
@@ -27,7 +27,7 @@ import com.norvilor.aerialvehicleintelligentassistant.module.train.SimulateReque
 import com.norvilor.aerialvehicleintelligentassistant.module.train.TrainFragment
 import com.warkiz.widget.IndicatorSeekBar
 import adapter.BindingAdapters
-import m.PreferenceHelper
+import preference.PreferenceHelper
 import callback.ClickCallback
 
 class FragmentTrainBindingImpl : FragmentTrainBinding, ClickCallback.Listener {
