@@ -1,6 +1,7 @@
 package hangar
 
 import androidx.annotation.DrawableRes
+import com.norvilor.aerialvehicleintelligentassistant.R
 import java.util.LinkedHashMap
 
 /**
