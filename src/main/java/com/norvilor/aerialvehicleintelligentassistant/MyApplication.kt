@@ -5,6 +5,7 @@ import android.content.Context
 import app.koin.viewmodels.*
 import com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.drone.DroneHomeViewModel
 import com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.subject14.Subject14ViewModel
+import com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.subject14.traffic_sign.TrafficSignListViewModel
 import com.norvilor.aerialvehicleintelligentassistant.module.splash.select_type.SelectTypeViewModel
 import datasource.TestDataSource
 import org.koin.android.ext.koin.androidApplication
@@ -63,6 +64,7 @@ class MyApplication : Application() {
             viewModel { DroneHomeViewModel(get()) }
             viewModel { SelectTypeViewModel(get()) }
             viewModel { Subject14ViewModel(get()) }
+            viewModel { TrafficSignListViewModel(get()) }
         }
     }
 }

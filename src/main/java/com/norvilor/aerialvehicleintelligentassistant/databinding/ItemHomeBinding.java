@@ -3,7 +3,7 @@ package com.norvilor.aerialvehicleintelligentassistant.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import com.norvilor.aerialvehicleintelligentassistant.data.bean.HomeCarefulBean;
+import com.norvilor.aerialvehicleintelligentassistant.data.bean.VideoBean;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -19,7 +19,7 @@ public abstract class ItemHomeBinding extends ViewDataBinding {
   protected View.OnClickListener mOnItemClickListener;
 
   @Bindable
-  protected HomeCarefulBean mViewModel;
+  protected VideoBean mViewModel;
 
   protected ItemHomeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -32,10 +32,10 @@ public abstract class ItemHomeBinding extends ViewDataBinding {
     return mOnItemClickListener;
   }
 
-  public abstract void setViewModel(@Nullable HomeCarefulBean viewModel);
+  public abstract void setViewModel(@Nullable VideoBean viewModel);
 
   @Nullable
-  public HomeCarefulBean getViewModel() {
+  public VideoBean getViewModel() {
     return mViewModel;
   }
 

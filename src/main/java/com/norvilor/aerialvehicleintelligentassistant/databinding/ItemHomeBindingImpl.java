@@ -61,7 +61,7 @@ public class ItemHomeBindingImpl extends ItemHomeBinding {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
-            setViewModel((com.norvilor.aerialvehicleintelligentassistant.data.bean.HomeCarefulBean) variable);
+            setViewModel((com.norvilor.aerialvehicleintelligentassistant.data.bean.VideoBean) variable);
         }
         else {
             variableSet = false;
@@ -78,7 +78,7 @@ public class ItemHomeBindingImpl extends ItemHomeBinding {
         super.requestRebind();
     }
 
-    public void setViewModel(@Nullable com.norvilor.aerialvehicleintelligentassistant.data.bean.HomeCarefulBean ViewModel) {
+    public void setViewModel(@Nullable com.norvilor.aerialvehicleintelligentassistant.data.bean.VideoBean ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -101,6 +101,9 @@ public class ItemHomeBindingImpl extends ItemHomeBinding {
         }
         if ((dirtyFlags & 0x5L) != 0) {
             this.boundView0.setOnClickListener(mOnItemClickListener);
+        }
+        if ((dirtyFlags & 0x6L) != 0 && mViewModel != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.boundView1, mViewModel.getTitle());
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -3,7 +3,7 @@ package com.norvilor.aerialvehicleintelligentassistant.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import com.norvilor.aerialvehicleintelligentassistant.data.bean.IdentificationItem;
+import com.norvilor.aerialvehicleintelligentassistant.data.bean.DataDesc;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -19,7 +19,7 @@ public abstract class ItemTrafficSignDetailsBinding extends ViewDataBinding {
   protected View.OnClickListener mOnItemClickListener;
 
   @Bindable
-  protected IdentificationItem mViewModel;
+  protected DataDesc mViewModel;
 
   protected ItemTrafficSignDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -32,10 +32,10 @@ public abstract class ItemTrafficSignDetailsBinding extends ViewDataBinding {
     return mOnItemClickListener;
   }
 
-  public abstract void setViewModel(@Nullable IdentificationItem viewModel);
+  public abstract void setViewModel(@Nullable DataDesc viewModel);
 
   @Nullable
-  public IdentificationItem getViewModel() {
+  public DataDesc getViewModel() {
     return mViewModel;
   }
 

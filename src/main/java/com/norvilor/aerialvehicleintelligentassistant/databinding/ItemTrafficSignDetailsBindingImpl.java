@@ -22,9 +22,13 @@ public class ItemTrafficSignDetailsBindingImpl extends ItemTrafficSignDetailsBin
     private final android.widget.FrameLayout boundView0;
     @NonNull
     private final android.widget.TextView boundView1;
+    @NonNull
+    private final android.widget.ImageView boundView2;
+    @NonNull
+    private final android.widget.TextView boundView3;
 
     public ItemTrafficSignDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemTrafficSignDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
@@ -32,6 +36,10 @@ public class ItemTrafficSignDetailsBindingImpl extends ItemTrafficSignDetailsBin
         this.boundView0.setTag(null);
         this.boundView1 = (android.widget.TextView) bindings[1];
         this.boundView1.setTag(null);
+        this.boundView2 = (android.widget.ImageView) bindings[2];
+        this.boundView2.setTag(null);
+        this.boundView3 = (android.widget.TextView) bindings[3];
+        this.boundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -61,7 +69,7 @@ public class ItemTrafficSignDetailsBindingImpl extends ItemTrafficSignDetailsBin
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
-            setViewModel((com.norvilor.aerialvehicleintelligentassistant.data.bean.IdentificationItem) variable);
+            setViewModel((com.norvilor.aerialvehicleintelligentassistant.data.bean.DataDesc) variable);
         }
         else {
             variableSet = false;
@@ -78,7 +86,7 @@ public class ItemTrafficSignDetailsBindingImpl extends ItemTrafficSignDetailsBin
         super.requestRebind();
     }
 
-    public void setViewModel(@Nullable com.norvilor.aerialvehicleintelligentassistant.data.bean.IdentificationItem ViewModel) {
+    public void setViewModel(@Nullable com.norvilor.aerialvehicleintelligentassistant.data.bean.DataDesc ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -101,6 +109,11 @@ public class ItemTrafficSignDetailsBindingImpl extends ItemTrafficSignDetailsBin
         }
         if ((dirtyFlags & 0x5L) != 0) {
             this.boundView0.setOnClickListener(mOnItemClickListener);
+        }
+        if ((dirtyFlags & 0x6L) != 0 && mViewModel != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.boundView1, mViewModel.getTitle());
+            this.boundView2.setImageResource(mViewModel.getResId());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.boundView3, mViewModel.getDesc());
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -22,9 +22,11 @@ public class ItemTrafficSignMoreBindingImpl extends ItemTrafficSignMoreBinding {
     private final android.widget.FrameLayout boundView0;
     @NonNull
     private final android.widget.TextView boundView1;
+    @NonNull
+    private final android.widget.ImageView boundView2;
 
     public ItemTrafficSignMoreBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemTrafficSignMoreBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
@@ -32,6 +34,8 @@ public class ItemTrafficSignMoreBindingImpl extends ItemTrafficSignMoreBinding {
         this.boundView0.setTag(null);
         this.boundView1 = (android.widget.TextView) bindings[1];
         this.boundView1.setTag(null);
+        this.boundView2 = (android.widget.ImageView) bindings[2];
+        this.boundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -61,7 +65,7 @@ public class ItemTrafficSignMoreBindingImpl extends ItemTrafficSignMoreBinding {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
         else if (BR.viewModel == variableId) {
-            setViewModel((com.norvilor.aerialvehicleintelligentassistant.data.bean.IdentificationItem) variable);
+            setViewModel((com.norvilor.aerialvehicleintelligentassistant.data.bean.DataDesc) variable);
         }
         else {
             variableSet = false;
@@ -78,7 +82,7 @@ public class ItemTrafficSignMoreBindingImpl extends ItemTrafficSignMoreBinding {
         super.requestRebind();
     }
 
-    public void setViewModel(@Nullable com.norvilor.aerialvehicleintelligentassistant.data.bean.IdentificationItem ViewModel) {
+    public void setViewModel(@Nullable com.norvilor.aerialvehicleintelligentassistant.data.bean.DataDesc ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -101,6 +105,10 @@ public class ItemTrafficSignMoreBindingImpl extends ItemTrafficSignMoreBinding {
         }
         if ((dirtyFlags & 0x5L) != 0) {
             this.boundView0.setOnClickListener(mOnItemClickListener);
+        }
+        if ((dirtyFlags & 0x6L) != 0 && mViewModel != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.boundView1, mViewModel.getTitle());
+            this.boundView2.setImageResource(mViewModel.getResId());
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -15,7 +15,7 @@ import listener.ChildClickListener
  */
 class FragmentItemClickListener(val fragment: MYBaseFragment<*, *>, val type: Int) :
     ChildClickListener {
-    override fun onItemClick(itemView: View, view: View, item: Any?, position: Int) {
+    override fun onChildClick(itemView: View, view: View, item: Any?, position: Int) {
         when (type) {
             0 -> {
                 (fragment as CarefulFragment).run {

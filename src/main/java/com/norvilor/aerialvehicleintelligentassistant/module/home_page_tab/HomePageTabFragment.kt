@@ -10,8 +10,8 @@ import com.norvilor.aerialvehicleintelligentassistant.databinding.FragmentHomePa
 import com.norvilor.aerialvehicleintelligentassistant.module.base.MYBaseFragment
 import com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.subject14.Subject14Fragment
 import com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.video.HomeVideoFragment
-import m.PreferenceHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import preference.PreferenceHelper
 
 class HomePageTabFragment : MYBaseFragment<FragmentHomePageTabBinding, HomePageTabViewModel>() {
     companion object
@@ -90,6 +90,6 @@ class HomePageTabFragment : MYBaseFragment<FragmentHomePageTabBinding, HomePageT
         mViewModel.currentTabLiveData.value = position
     }
 
-    override fun getViewModel(): HomePageTabViewModel = mViewModel
+    override val viewModel: HomePageTabViewModel get() = mViewModel
 
 }

@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.common.AccountManager
 import com.norvilor.aerialvehicleintelligentassistant.module.base.MYBaseViewModel
-import m.PreferenceHelper
+import preference.PreferenceHelper
 
 class HomePageTabViewModel(app: Application) : MYBaseViewModel(app) {
     /**

@@ -9,9 +9,9 @@ import com.norvilor.aerialvehicleintelligentassistant.databinding.ItemVestVideoP
 import com.norvilor.aerialvehicleintelligentassistant.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import systembar.ImmersiveBarUtil
+import util.ImmersiveBarUtil
 
-class VideoDetailFragment : MYBaseFragment() {
+class VideoDetailFragment : MYBaseFragment<ItemVestVideoPlayBinding, VideoDetailItemViewModel>() {
 
     companion object {
         const val DEFAULT_FLAG = 0
@@ -23,8 +23,6 @@ class VideoDetailFragment : MYBaseFragment() {
      */
     override val viewModel: VideoDetailItemViewModel by viewModel { parametersOf(arguments) }
     private var ready = true
-
-    private val binding get() = super.getBinding() as ItemVestVideoPlayBinding
 
     override fun onViewCreated(
         view: View,
