@@ -14,7 +14,7 @@ object TrafficSignDetailsViewModelFactory: (Scope, ParametersHolder) -> TrafficS
     override fun invoke(scope: Scope, params: ParametersHolder): TrafficSignDetailsViewModel {
         // Read from the call parameters, so a missing Bundle fails at resolution rather than
         // inside the ViewModel.
-        val arg0 = params.get<Bundle>(Bundle::class)
+        val arg0 = params.getOrNull<Bundle>(Bundle::class)!!
 
         return TrafficSignDetailsViewModel(scope.get<Application>(Application::class,null, null), arg0)
     }

@@ -14,7 +14,7 @@ object TrafficSignMoreListViewModelFactory: (Scope, ParametersHolder) -> Traffic
     override fun invoke(scope: Scope, params: ParametersHolder): TrafficSignMoreListViewModel {
         // Taken from the call parameters so each list screen gets its own arguments, not a shared
         // scope Bundle.
-        val arg0 = params.get<Bundle>(Bundle::class)
+        val arg0 = params.getOrNull<Bundle>(Bundle::class)!!
 
         return TrafficSignMoreListViewModel(scope.get<Application>(Application::class,null, null), arg0)
     }
