@@ -15,7 +15,7 @@ class VipLaunchAction(
     private val page: Class<*>,
     private val extras: Bundle?,
     private val options: ActivityOptionsCompat?
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val intent = Intent(activity, FragmentContainerActivity::class.java)
             .putExtra(FragmentContainerActivity.KEY_FRAGMENT, page.name)
