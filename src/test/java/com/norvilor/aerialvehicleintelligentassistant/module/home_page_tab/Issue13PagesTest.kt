@@ -80,7 +80,7 @@ class Issue13PagesTest {
     @Test
     fun hangarTabListsBrandsScrollsToALetterAndOpensABrand() {
         val activity = Robolectric.buildActivity(HomeTabActivity::class.java).setup().get()
-        activity.findViewById<View>(R.id.ll_tab_icon).performClick()
+        activity.findViewById<View>(R.id.ll_tab_icon)!!.performClick()
         idle()
         val hangar = activity.supportFragmentManager.fragments.filterIsInstance<HangarFragment>().single()
         val binding = hangar.getViewBinding()
@@ -102,11 +102,11 @@ class Issue13PagesTest {
     @Test
     fun videoTapAsksForVipThenOpensThePlayerForAVipUser() {
         val home = start(HomePageTabFragment::class.java)
-        val pager = home.requireView().findViewById<ViewPager2>(R.id.viewPager)
+        val pager = home.requireView().findViewById<ViewPager2>(R.id.viewPager)!!
         pager.setCurrentItem(1, false)
         idle()
         fun firstVideoList() = home.childFragmentManager.fragments.first { it.arguments?.getString("type") == "2" }
-            .requireView().findViewById<RecyclerView>(R.id.recyclerView)
+            .requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
 
         firstVideoList().clickItem(0)
         val vipIntent = shadowOf(app).nextStartedActivity
@@ -123,9 +123,9 @@ class Issue13PagesTest {
     @Test
     fun carefulItemOpensItsDetailWithItsArrays() {
         val careful = start(CarefulFragment::class.java)
-        careful.requireView().findViewById<RecyclerView>(R.id.rcv_careful).clickItem(8)
+        careful.requireView().findViewById<RecyclerView>(R.id.rcv_careful)!!.clickItem(8)
         val detail = nextPage() as CareFulDetailFragment
-        val shown = detail.requireView().findViewById<RecyclerView>(R.id.recyclerView).layoutOnScreen()
+        val shown = detail.requireView().findViewById<RecyclerView>(R.id.recyclerView)!!.layoutOnScreen()
         val lines = texts(shown)
         assertTrue(lines.containsAll(app.resources.getStringArray(R.array.get_license_procedure).toList()))
         assertTrue(lines.containsAll(app.resources.getStringArray(R.array.enroll_flow_options).toList()))
@@ -134,7 +134,7 @@ class Issue13PagesTest {
     @Test
     fun trafficSignOpensItsDetails() {
         val list = start(TrafficSignListFragment::class.java)
-        val groups = list.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        val groups = list.requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
         groups.layoutOnScreen()
         val inline = (groups.findViewHolderForAdapterPosition(1)!!.itemView as ViewGroup).let { row ->
             generateSequence(listOf<View>(row)) { level -> level.filterIsInstance<ViewGroup>().flatMap { g -> (0 until g.childCount).map { g.getChildAt(it) } }.ifEmpty { null } }
