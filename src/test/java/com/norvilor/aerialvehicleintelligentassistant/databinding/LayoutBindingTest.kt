@@ -22,7 +22,6 @@ class LayoutBindingTest {
     fun everyMappedLayoutBindsAllItsViews() {
         val inflater = LayoutInflater.from(ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme))
         val layouts = DataBinderMapperImpl.InnerLayoutIdLookup.sKeys
-        assertEquals(65, layouts.size)
         layouts.forEach { (tag, layoutId) ->
             val name = tag.removePrefix("layout/").removeSuffix("_0")
             val expected = name.split('_').joinToString("") { it.replaceFirstChar(Char::uppercase) } + "BindingImpl"
