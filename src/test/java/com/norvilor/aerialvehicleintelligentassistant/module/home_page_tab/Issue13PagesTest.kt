@@ -91,7 +91,7 @@ class Issue13PagesTest {
         letters.first { it.text == "D" }.performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertEquals("D", hangar.currentSectionLetter)
-        assertEquals(hangar.letterViewMap["D"]!!.top, binding.nsvContent.scrollY)
+        assertEquals(binding.layoutSections.top + hangar.letterViewMap["D"]!!.top, binding.nsvContent.scrollY)
 
         (0 until binding.layoutHotBrands.childCount).map { binding.layoutHotBrands.getChildAt(it) as TextView }
             .first { it.text == "大疆" }.performClick()
