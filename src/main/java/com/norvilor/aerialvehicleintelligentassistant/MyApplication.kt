@@ -5,9 +5,9 @@ import android.content.Context
 import app.koin.viewmodels.*
 import com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.drone.DroneHomeViewModel
 import com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.subject14.Subject14ViewModel
+import com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.subject14.traffic_sign.TrafficSignListViewModel
 import com.norvilor.aerialvehicleintelligentassistant.module.splash.select_type.SelectTypeViewModel
 import datasource.TestDataSource
-import org.koin.android.ext.koin.androidApplication
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.startKoin
@@ -36,7 +36,6 @@ class MyApplication : Application() {
         fun getContext(): Context = context
 
         val appModule = module {
-            single<Application> { androidApplication() }
             single { TestDataSource() }
             viewModel { CarefulDetailViewModelFactory(this, it) }
             viewModel { CarefulViewModelFactory(this, it) }
@@ -63,6 +62,7 @@ class MyApplication : Application() {
             viewModel { DroneHomeViewModel(get()) }
             viewModel { SelectTypeViewModel(get()) }
             viewModel { Subject14ViewModel(get()) }
+            viewModel { TrafficSignListViewModel(get()) }
         }
     }
 }
