@@ -5,18 +5,22 @@ import android.view.View
 import com.welsalia.base.arch.BaseFragment
 import com.welsalia.base.util.FragmentRouter
 import com.welsalia.common.module.main.AhzyMainActivity
+import com.welsalia.common.module.policy.PolicyDialog
 import com.welsalia.common.topon.TopOnAdManager
 import com.norvilor.aerialvehicleintelligentassistant.R
 import com.norvilor.aerialvehicleintelligentassistant.databinding.FragmentTabHomeBinding
+import com.norvilor.aerialvehicleintelligentassistant.module.checkin.CheckInFragment
 import com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.drone.DroneHomeFragment
+import com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.hangar.HangarFragment
+import com.norvilor.aerialvehicleintelligentassistant.module.mine.MineFragment
 import com.norvilor.aerialvehicleintelligentassistant.module.mine.vip.VipFragment
 import immersive.ImmersiveBarUtil
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import preference.PreferenceHelper
 
 /**
- * Hosts the bottom tab bar and swaps pages into fragment_container; only the home tab replaces the
- * page shown.
+ * Hosts the bottom tab bar and swaps pages into fragmentContainerView; each tab replaces the page
+ * shown.
  */
 class HomeTabActivity : AhzyMainActivity<FragmentTabHomeBinding, HomeTabViewModel>(), HomeTabViewModel.TabChangeListener {
     override val viewModel: HomeTabViewModel by viewModel()
@@ -34,6 +38,7 @@ class HomeTabActivity : AhzyMainActivity<FragmentTabHomeBinding, HomeTabViewMode
         binding.page = this
         // Shows the drone home page on start, even though no tab icon is marked selected yet.
         replaceFragment(DroneHomeFragment())
+        PolicyDialog.showOnFirstStart(this)
 
         binding.llTabHome.setOnClickListener {
             selectTab(0)
@@ -44,14 +49,17 @@ class HomeTabActivity : AhzyMainActivity<FragmentTabHomeBinding, HomeTabViewMode
 
         binding.llTabIcon.setOnClickListener {
             selectTab(1)
+            replaceFragment(HangarFragment())
         }
 
         binding.llTabAdd.setOnClickListener {
             selectTab(2)
+            replaceFragment(CheckInFragment())
         }
 
         binding.llTabJunk.setOnClickListener {
             selectTab(3)
+            replaceFragment(MineFragment())
         }
     }
 
@@ -64,7 +72,7 @@ class HomeTabActivity : AhzyMainActivity<FragmentTabHomeBinding, HomeTabViewMode
     }
 
     fun onClickToVip(view: View) {
-        VipFragment.launch(this)
+        VipFragment.start(this)
     }
 
     companion object {
@@ -159,10 +167,10 @@ class HomeTabActivity : AhzyMainActivity<FragmentTabHomeBinding, HomeTabViewMode
      * Uses commit(), so calling this after the state has been saved throws an
      * IllegalStateException.
      */
-    fun replaceFragment(fragment: BaseFragment) {
+    fun replaceFragment(fragment: BaseFragment<*>) {
         val fragmentTransaction = supportFragmentManager.beginTransaction()
         // 替换 Fragment
-        fragmentTransaction.replace(R.id.fragment_container, fragment)
+        fragmentTransaction.replace(R.id.fragmentContainerView, fragment)
         // 提交事务
         fragmentTransaction.commit()
 

@@ -6,7 +6,7 @@ import util.ConfirmDialogUtil
 import com.welsalia.base.util.FragmentRouter
 import com.norvilor.aerialvehicleintelligentassistant.databinding.FragmentDroneHomeBinding
 import com.norvilor.aerialvehicleintelligentassistant.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class DroneHomeFragment : MYBaseFragment<FragmentDroneHomeBinding, DroneHomeViewModel>() {
 
@@ -40,20 +40,26 @@ class DroneHomeFragment : MYBaseFragment<FragmentDroneHomeBinding, DroneHomeView
     }
 
     fun openNewsDetail(index: Int) {
-        // The index comes from the layout binding and is not checked against newsList.
-        val data = viewModelLazy.value.newsList[index]
+        // The index comes from the layout binding and is not checked against newsArticles.
+        val data = viewModelLazy.value.newsArticles[index]
         FragmentRouter(this).putExtra("title", data.title)
             .putExtra("data_desc", data.content)
             .startFragment(DroneNewsDetailFragment::class.java)
     }
 
+    /** The two entry images (binding ids 3 and 4) open the exam after the confirm dialog. */
+    fun onEntryClick() = launchExam()
+
+    /** The two news teasers (binding ids 12 and 13) open article 0 or 1. */
+    fun onTypeClick(index: Int) = openNewsDetail(index)
+
     private fun bindDroneNews() {
-        // Reads fixed slots 0 and 1, so newsList must hold at least two entries or this throws
+        // Reads fixed slots 0 and 1, so newsArticles must hold at least two entries or this throws
         // IndexOutOfBoundsException.
-        mViewBinding.tvNewsTitle1.text = viewModelLazy.value.newsList[0].title
-        mViewBinding.tvNewsSummary1.text = viewModelLazy.value.newsList[0].summary
-        mViewBinding.tvNewsTitle2.text = viewModelLazy.value.newsList[1].title
-        mViewBinding.tvNewsSummary2.text = viewModelLazy.value.newsList[1].summary
+        mViewBinding.tvNewsTitle1.text = viewModelLazy.value.newsArticles[0].title
+        mViewBinding.tvNewsSummary1.text = viewModelLazy.value.newsArticles[0].summary
+        mViewBinding.tvNewsTitle2.text = viewModelLazy.value.newsArticles[1].title
+        mViewBinding.tvNewsSummary2.text = viewModelLazy.value.newsArticles[1].summary
     }
 
     fun updateLicenseType() {

@@ -16,7 +16,7 @@ class DroneHomeViewModel(app: Application) : MYBaseViewModel(app) {
      * a separate, shorter string ending in an ellipsis rather than being cut from content, so
      * editing one does not update the other.
      */
-    val pages = listOf<DroneNewsArticle>(
+    val newsArticles = listOf<DroneNewsArticle>(
 
         DroneNewsArticle(
             title = "无人机驾驶证有几种？无人机驾驶证有效期是多久？",

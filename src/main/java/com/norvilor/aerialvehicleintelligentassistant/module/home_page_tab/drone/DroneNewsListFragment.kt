@@ -10,7 +10,7 @@ import com.norvilor.aerialvehicleintelligentassistant.R
 import com.norvilor.aerialvehicleintelligentassistant.databinding.FragmentDroneNewsListBinding
 import com.norvilor.aerialvehicleintelligentassistant.module.base.MYBaseFragment
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 import statusbar.ImmersiveBarUtil
 

@@ -51,4 +51,20 @@ object DroneOptions {
             ?.takeIf { it in licenseOptions.indices }
             ?: 0
     }
+
+    fun saveAircraftIndex(context: Context, index: Int) {
+        PreferenceHelper.put(context, "sp_drone_aircraft_index", index)
+    }
+
+    fun saveLicenseIndex(context: Context, index: Int) {
+        PreferenceHelper.put(context, "sp_drone_license_index", index)
+    }
+
+    /**
+     * Writes back the pair as the getters resolve it, so a stored index out of range becomes 0.
+     */
+    fun resolveSelection(context: Context) {
+        saveAircraftIndex(context, getAircraftIndex(context))
+        saveLicenseIndex(context, getLicenseIndex(context))
+    }
 }
