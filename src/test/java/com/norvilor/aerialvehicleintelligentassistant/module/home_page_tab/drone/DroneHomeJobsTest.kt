@@ -1,0 +1,61 @@
+package com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.drone
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import com.norvilor.aerialvehicleintelligentassistant.R
+import com.norvilor.aerialvehicleintelligentassistant.module.home_tab.HomeTabActivity
+import com.welsalia.base.util.FragmentContainerActivity
+import com.welsalia.base.util.FragmentRouter
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class DroneHomeJobsTest {
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    private val controller = Robolectric.buildActivity(HomeTabActivity::class.java).setup().also { idle() }
+    private val home get() = controller.get().supportFragmentManager.findFragmentById(R.id.fragmentContainerView) as DroneHomeFragment
+
+    /** Taps the nearest clickable view around [view], as a finger on that row would. */
+    private fun tap(view: View) = generateSequence(view) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick().also { idle() }
+
+    /** Opens the page the last tap in [from] started, in the router's container activity. */
+    private inline fun <reified F> opened(from: Activity): Pair<FragmentActivity, F> {
+        val activity = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(from).nextStartedActivity).setup().get()
+        idle()
+        return activity to activity.supportFragmentManager.findFragmentById(android.R.id.content) as F
+    }
+
+    @Test
+    fun choosingAircraftAndLicenceChangesTheHomeLabel() {
+        assertEquals("垂起·超视距", home.mViewBinding.tvLicenseType.text.toString())
+        tap(home.mViewBinding.tvLicenseType)
+        val (picker, select) = opened<DroneLicenseSelectFragment>(controller.get())
+        select.mViewBinding.ivAircraft1.performClick()
+        select.mViewBinding.tvLicense2.performClick()
+        assertEquals(DroneOptions.licenseOptions[2].description, select.mViewBinding.tvLicenseTip.text.toString())
+        select.mViewBinding.tvConfirm.performClick()
+        assertTrue(picker.isFinishing)
+        controller.pause().resume()
+        idle()
+        assertEquals("多旋翼·教员", home.mViewBinding.tvLicenseType.text.toString())
+    }
+
+    @Test
+    fun newsTapOpensThatArticle() {
+        FragmentRouter.startFragment(FragmentRouter(home), DroneNewsListFragment::class.java)
+        val (listActivity, list) = opened<DroneNewsListFragment>(controller.get())
+        val articles = home.getViewModel().newsArticles
+        assertEquals(articles.map { it.title }, listOf(list.h().tvNewsTitle1, list.h().tvNewsTitle2, list.h().tvNewsTitle3, list.h().tvNewsTitle4, list.h().tvNewsTitle5).map { it.text.toString() })
+        tap(list.h().tvNewsTitle3)
+        val (_, detail) = opened<DroneNewsDetailFragment>(listActivity)
+        assertEquals(articles[2].title, detail.h().tvTitle.text.toString())
+        assertEquals(articles[2].content, detail.h().tvContent.text.toString())
+    }
+}
