@@ -21,7 +21,7 @@ object PolicyDialog {
     const val KEY_AGREED = "sp_policy_agreed"
 
     fun showOnFirstStart(activity: FragmentActivity) {
-        if (PreferenceHelper.get(false, activity, KEY_AGREED) == true) return
+        if (PreferenceHelper.getBoolean(activity, KEY_AGREED, false)) return
         val dialog = Dialog(activity)
         val text = SpannableStringBuilder("欢迎使用！请您在使用前仔细阅读")
         text.link("《用户协议》", PolicyTextSpan(activity, null, "用户协议", Url.userUrl))
