@@ -168,7 +168,7 @@ class FragmentDroneHomeBindingImpl private constructor(
                                 val page = mPage
                                 if (page != null) {
                                     val router = FragmentRouter(page)
-                                    router.with("from_type", 0)
+                                    router.putInt("from_type", 0)
                                     FragmentRouter.startFragment(router, TabFragment::class.java)
                                 }
             }
@@ -176,7 +176,7 @@ class FragmentDroneHomeBindingImpl private constructor(
                                 val page = mPage
                                 if (page != null) {
                                     val router = FragmentRouter(page)
-                                    router.with("from_type", 1)
+                                    router.putInt("from_type", 1)
                                     FragmentRouter.startFragment(router, TabFragment::class.java)
                                 }
             }

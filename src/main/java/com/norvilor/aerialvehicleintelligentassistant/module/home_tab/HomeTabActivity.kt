@@ -14,7 +14,7 @@ import com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.drone
 import com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.hangar.HangarFragment
 import com.norvilor.aerialvehicleintelligentassistant.module.mine.MineFragment
 import com.norvilor.aerialvehicleintelligentassistant.module.mine.vip.VipFragment
-import immersive.ImmersiveBarUtil
+import util.ImmersiveBarUtil
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import preference.PreferenceHelper
 

@@ -9,19 +9,18 @@ import android.view.Gravity
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import com.welsalia.common.AccountManager
 import config.Url
 import kotlinx.coroutines.Job
-import preference.PreferenceHelper
 
 /**
  * The first-start agreement dialog: its text links the user terms and the privacy policy;
- * disagreeing closes the app (kind 0), agreeing is saved (kind 1), so it shows only until agreed.
+ * disagreeing closes the app (kind 0), agreeing is saved as granted (kind 1), so it shows only
+ * until agreed.
  */
 object PolicyDialog {
-    const val KEY_AGREED = "sp_policy_agreed"
-
     fun showOnFirstStart(activity: FragmentActivity) {
-        if (PreferenceHelper.getBoolean(activity, KEY_AGREED, false)) return
+        if (AccountManager.isGranted(activity)) return
         val dialog = Dialog(activity)
         val text = SpannableStringBuilder("欢迎使用！请您在使用前仔细阅读")
         text.link("《用户协议》", PolicyTextSpan(activity, null, "用户协议", Url.userUrl))
@@ -42,7 +41,7 @@ object PolicyDialog {
                 addView(label(activity, "同意", 16f).apply {
                     setTextColor(Color.parseColor("#1E88E5"))
                     setOnClickListener(PolicyDialogClickListener(dialog, kotlin.jvm.internal.Ref.ObjectRef<Job?>()) {
-                        PreferenceHelper.put(activity, KEY_AGREED, true)
+                        AccountManager.setGranted(activity, true)
                     })
                 })
             })

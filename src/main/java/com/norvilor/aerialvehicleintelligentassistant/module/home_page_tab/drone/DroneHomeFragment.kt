@@ -16,7 +16,7 @@ class DroneHomeFragment : MYBaseFragment<FragmentDroneHomeBinding, DroneHomeView
 
     private val viewModelLazy = viewModel<DroneHomeViewModel>()
 
-    override fun getViewModel(): DroneHomeViewModel = viewModelLazy.value
+    override val viewModel: DroneHomeViewModel get() = viewModelLazy.value
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)

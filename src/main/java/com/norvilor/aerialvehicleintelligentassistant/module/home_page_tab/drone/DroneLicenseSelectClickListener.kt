@@ -13,10 +13,10 @@ class DroneLicenseSelectClickListener(
         when (clickType) {
             0 -> owner.requireActivity().finish()
             else -> {
-                // updateSelection is skipped when option 0 is already selected.
-                if (owner.selectedIndex != 0) {
-                    owner.selectedIndex = 0
-                    owner.updateSelection()
+                // refreshAircraftIcons is skipped when option 0 is already selected.
+                if (owner.aircraftIndex != 0) {
+                    owner.aircraftIndex = 0
+                    owner.refreshAircraftIcons()
                 }
             }
         }

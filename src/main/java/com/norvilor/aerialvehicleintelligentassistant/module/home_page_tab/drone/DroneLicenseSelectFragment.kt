@@ -10,7 +10,7 @@ import com.welsalia.base.arch.BaseFragment
 import com.norvilor.aerialvehicleintelligentassistant.R
 import com.norvilor.aerialvehicleintelligentassistant.databinding.FragmentDroneLicenseSelectBinding
 
-import statusbar.ImmersiveBarUtil
+import util.ImmersiveBarUtil
 
 /**
  * Screen for choosing which aircraft type and licence type to prepare for. Each tap is persisted

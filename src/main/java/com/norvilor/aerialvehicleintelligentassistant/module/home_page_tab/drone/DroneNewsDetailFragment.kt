@@ -7,7 +7,7 @@ import com.welsalia.base.arch.BaseFragment
 import com.norvilor.aerialvehicleintelligentassistant.R
 import com.norvilor.aerialvehicleintelligentassistant.databinding.FragmentDroneNewsDetailBinding
 
-import statusbar.ImmersiveBarUtil
+import util.ImmersiveBarUtil
 
 @Suppress("UNUSED_PARAMETER")
 class DroneNewsDetailFragment :

@@ -12,14 +12,14 @@ import com.norvilor.aerialvehicleintelligentassistant.module.base.MYBaseFragment
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-import statusbar.ImmersiveBarUtil
+import util.ImmersiveBarUtil
 
 @Suppress("UNUSED_PARAMETER")
 class DroneNewsListFragment : MYBaseFragment<FragmentDroneNewsListBinding, DroneHomeViewModel>() {
 
     private val homeViewModel by viewModel<DroneHomeViewModel>()
 
-    override fun p(): DroneHomeViewModel = homeViewModel
+    override val viewModel: DroneHomeViewModel get() = homeViewModel
 
     /**
      * 绑定页面内容

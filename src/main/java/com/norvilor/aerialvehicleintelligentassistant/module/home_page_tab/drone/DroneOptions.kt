@@ -4,7 +4,7 @@ import android.content.Context
 
 import com.norvilor.aerialvehicleintelligentassistant.R
 
-import prefs.PreferenceHelper
+import preference.PreferenceHelper
 
 object DroneOptions {
     /**
