@@ -110,7 +110,7 @@ class MainClickListener(val kind: Int, val target: Any?, val owner: Any?) : View
             }
             7 -> {
                 val dialog = target as android.app.Dialog?
-                val fragment = owner as CommonBindDialog
+                val fragment = owner as CommonBindDialog<*>
                 dialog?.dismiss()
                 // Finishes the hosting activity after dismissing, so the screen closes with the
                 // dialog.
