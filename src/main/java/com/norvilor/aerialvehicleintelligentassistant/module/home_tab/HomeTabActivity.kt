@@ -36,7 +36,7 @@ class HomeTabActivity : AhzyMainActivity<FragmentTabHomeBinding, HomeTabViewMode
 
         binding.lifecycleOwner = this
         binding.page = this
-        // Shows the drone home page on start, even though no tab icon is marked selected yet.
+        // Shows the drone home page on start; the layout draws the home tab selected.
         replaceFragment(DroneHomeFragment())
         PolicyDialog.showOnFirstStart(this)
 

@@ -51,7 +51,7 @@ class DroneHomeJobsTest {
     fun newsTapOpensThatArticle() {
         FragmentRouter.startFragment(FragmentRouter(home), DroneNewsListFragment::class.java)
         val (listActivity, list) = opened<DroneNewsListFragment>(controller.get())
-        val articles = home.getViewModel().newsArticles
+        val articles = home.viewModel.newsArticles
         assertEquals(articles.map { it.title }, listOf(list.h().tvNewsTitle1, list.h().tvNewsTitle2, list.h().tvNewsTitle3, list.h().tvNewsTitle4, list.h().tvNewsTitle5).map { it.text.toString() })
         tap(list.h().tvNewsTitle3)
         val (_, detail) = opened<DroneNewsDetailFragment>(listActivity)
