@@ -10,6 +10,8 @@ import com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.drone
 import com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.drone.DroneOptions
 import com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.hangar.HangarFragment
 import com.norvilor.aerialvehicleintelligentassistant.module.mine.MineFragment
+import com.norvilor.aerialvehicleintelligentassistant.module.mine.vip.VipFragment
+import com.welsalia.base.util.FragmentContainerActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -65,6 +67,9 @@ class HomeTabActivityTest {
             assertEquals(mainColor, label.currentTextColor)
         }
         assertEquals(activity.getColor(R.color.black), b.tvTabIcon.currentTextColor)
+        clickText(b.root, "开通会员")
+        val vip = shadowOf(activity).nextStartedActivity.getStringExtra(FragmentContainerActivity.KEY_FRAGMENT)
+        assertEquals(VipFragment::class.java.name, vip)
     }
 
     @Suppress("DEPRECATION")

@@ -3,11 +3,12 @@ package com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.dron
 import android.app.Activity
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.norvilor.aerialvehicleintelligentassistant.R
 import com.norvilor.aerialvehicleintelligentassistant.module.home_tab.HomeTabActivity
 import com.welsalia.base.util.FragmentContainerActivity
-import com.welsalia.base.util.FragmentRouter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,6 +22,8 @@ class DroneHomeJobsTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
     private val controller = Robolectric.buildActivity(HomeTabActivity::class.java).setup().also { idle() }
     private val home get() = controller.get().supportFragmentManager.findFragmentById(R.id.fragmentContainerView) as DroneHomeFragment
+
+    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
     /** Taps the nearest clickable view around [view], as a finger on that row would. */
     private fun tap(view: View) = generateSequence(view) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick().also { idle() }
@@ -49,9 +52,11 @@ class DroneHomeJobsTest {
 
     @Test
     fun newsTapOpensThatArticle() {
-        FragmentRouter.startFragment(FragmentRouter(home), DroneNewsListFragment::class.java)
-        val (listActivity, list) = opened<DroneNewsListFragment>(controller.get())
         val articles = home.viewModel.newsArticles
+        tap(home.mViewBinding.tvNewsTitle2)
+        assertEquals(articles[1].title, opened<DroneNewsDetailFragment>(controller.get()).second.h().tvTitle.text.toString())
+        tap(views(home.requireView()).first { (it as? TextView)?.text?.toString() == "更多" })
+        val (listActivity, list) = opened<DroneNewsListFragment>(controller.get())
         assertEquals(articles.map { it.title }, listOf(list.h().tvNewsTitle1, list.h().tvNewsTitle2, list.h().tvNewsTitle3, list.h().tvNewsTitle4, list.h().tvNewsTitle5).map { it.text.toString() })
         tap(list.h().tvNewsTitle3)
         val (_, detail) = opened<DroneNewsDetailFragment>(listActivity)
