@@ -1,6 +1,8 @@
 package com.norvilor.aerialvehicleintelligentassistant.module.home_tab
 
 import android.os.Looper
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -12,6 +14,7 @@ import com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.hanga
 import com.norvilor.aerialvehicleintelligentassistant.module.mine.MineFragment
 import com.norvilor.aerialvehicleintelligentassistant.module.mine.vip.VipFragment
 import com.welsalia.base.util.FragmentContainerActivity
+import config.Url
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -34,15 +37,25 @@ class HomeTabActivityTest {
     private fun clickText(root: View, text: String) = views(root).first { (it as? TextView)?.text?.toString() == text }.performClick().also { idle() }
 
     @Test
-    fun startShowsDroneHomeWithSavedLicenceAndAsksForAgreementOnce() {
+    fun startShowsDroneHomeWithSavedLicenceAndAsksForAgreementUntilAgreed() {
         val context = RuntimeEnvironment.getApplication()
         DroneOptions.saveAircraftIndex(context, 2)
         DroneOptions.saveLicenseIndex(context, 1)
         val activity = launch()
         val home = page(activity) as DroneHomeFragment
         assertEquals("固定翼·视距内", home.mViewBinding.tvLicenseType.text.toString())
-        val policy = ShadowDialog.getLatestDialog()
-        assertTrue(policy.isShowing)
+        // the terms and privacy links open the shipped pages; disagreeing closes the app
+        val text = views(ShadowDialog.getLatestDialog().window!!.decorView).mapNotNull { it as? TextView }.first { it.text is Spanned }
+        val links = (text.text as Spanned).let { it.getSpans(0, it.length, ClickableSpan::class.java) }
+        assertEquals(listOf(Url.userUrl, Url.privacyUrl), links.map { link ->
+            link.onClick(text)
+            shadowOf(activity).nextStartedActivity.getStringExtra("url")
+        })
+        clickText(ShadowDialog.getLatestDialog().window!!.decorView, "不同意")
+        assertTrue(activity.isFinishing)
+        // agreeing lets the app go on and is not asked again
+        ShadowDialog.reset()
+        val policy = launch().let { ShadowDialog.getLatestDialog() }
         clickText(policy.window!!.decorView, "同意")
         assertFalse(policy.isShowing)
         ShadowDialog.reset()
