@@ -51,11 +51,15 @@ class MineViewModel (app: Application) : AhzyMineViewModel(app) {
     val zeroCountA = MutableLiveData(0)
     val zeroCountB = MutableLiveData(0)
 
+    // Filled by the train page's SubjectStatsLoader: the subject's latest score and record count.
+    val oScore = MutableLiveData(0)
+    val subjectCount = MutableLiveData<Int?>()
+
     /**
      * 加载所有考试记录，倒序返回
      */
     suspend fun loadReportCards(): List<ReportCard> {
         // Reverses whatever order getAll returns, so the last row it returns comes first.
-        return reportRepository.reportCardDao.getAll().reversed()
+        return reportRepository.getReportCardDao().getAll().reversed()
     }
 }

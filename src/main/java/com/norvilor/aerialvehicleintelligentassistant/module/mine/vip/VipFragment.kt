@@ -58,7 +58,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     fun pay() {
         viewModel.goodInfoLiveData.value?.let {
             // Starts another countdown loop each time; loops stop once the count reaches zero.
-            viewModel.launch(block = com.norvilor.aerialvehicleintelligentassistant.module.mine.vip.CountdownTicker())
+            viewModel.launch(block = viewModel.CountdownTicker())
             com.rainy.dialog.b.a<DialogMemberBinding> {
                 k(0.86f)
                 v = R.layout.dialog_member
@@ -79,7 +79,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
                         }
                     }
                     dialogVipBackBinding.btnPay.setOnClickListener {
-                        this@VipFragment.m()
+                        this@VipFragment.pay(viewModel.subscribeCheckType)
                     }
                 }
             }.l(this)
@@ -87,7 +87,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
             // Coming from the membership entry means no screen to return to, so the home tab opens
             // instead of finishing the activity.
             if (viewModel.fromMember) {
-                HomeTabActivity.start(this)
+                HomeTabActivity.launch(this)
             } else {
                 requireActivity().finish()
             }
@@ -139,7 +139,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         h().lifecycleOwner = this
         // Passes an empty string to d_3, when d_3 is set.
         d_3?.m("")
-        viewModel.launch(block = com.norvilor.aerialvehicleintelligentassistant.module.mine.vip.CountdownTicker())
+        viewModel.launch(block = viewModel.CountdownTicker())
     }
 
     companion object {

@@ -29,7 +29,7 @@ class VipFragment2 : AhzyVipFragment<FragmentVip2Binding, VipViewModel>() {
         requireArguments().getInt("type")
     }
 
-    private val viewModel by viewModel<VipViewModel> { parametersOf(arguments) }
+    val viewModel by viewModel<VipViewModel> { parametersOf(arguments) }
 
     override fun D(isVisible: Boolean) {
         super.D(isVisible)
@@ -55,8 +55,7 @@ class VipFragment2 : AhzyVipFragment<FragmentVip2Binding, VipViewModel>() {
     }
 
     override fun y(): Int? {
-        // Uses the fragment_vip layout, not a separate layout for this variant.
-        return R.layout.fragment_vip
+        return R.layout.fragment_vip2
     }
 
     /**
@@ -65,16 +64,13 @@ class VipFragment2 : AhzyVipFragment<FragmentVip2Binding, VipViewModel>() {
      */
     override fun l(): Boolean {
         viewModel.goodInfoLiveData.value?.let {
-            viewModel.launch(block = com.norvilor.aerialvehicleintelligentassistant.module.mine.vip.CountdownTicker())
+            viewModel.launch(block = viewModel.CountdownTicker())
             com.rainy.dialog.b.a<DialogMemberBinding> {
                 k(0.86f)
                 v = R.layout.dialog_member
                 i(false)
                 h(false)
-                u = { dialogVipBackBinding: DialogMemberBinding, _: Dialog ->
-                    dialogVipBackBinding.lifecycleOwner = this@VipFragment2
-                    dialogVipBackBinding.viewModel = viewModel
-                }
+                u = MemberDialogBinder2(this@VipFragment2, this)
             }.l(this)
         } ?: kotlin.run {
             requireActivity().finish()

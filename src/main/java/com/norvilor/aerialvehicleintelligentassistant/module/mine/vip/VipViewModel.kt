@@ -21,6 +21,7 @@ class VipViewModel(
     val fromMember = bundle.getBoolean("from_member")
 
     val goodInfoLiveData = MutableLiveData<GoodInfo>()
+    override val oVipBack1GoodInfo get() = goodInfoLiveData
 
     //倒计时
     val countDownLiveData = MutableLiveData<Long>(0L).also {
@@ -37,6 +38,8 @@ class VipViewModel(
             1000 * 60 * 30 - (curTime - lastTime) % (1000 * 60 * 30)
         }
     }
+
+    override val oCountDown get() = countDownLiveData
 
     //每秒递减倒计时，直到归零
     fun CountdownTicker(): suspend CoroutineScope.() -> Unit {
