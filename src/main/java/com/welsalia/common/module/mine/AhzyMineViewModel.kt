@@ -11,10 +11,10 @@ import com.welsalia.common.module.base.AhzyViewModel
  * a newer version is known (none without an update server).
  */
 open class AhzyMineViewModel(app: Application) : AhzyViewModel(app) {
-    val oUser = MutableLiveData<User>(AccountManager.getUser(app))
+    val oUser = MutableLiveData(AccountManager.getUser(app) as User?)
     val hasNewVersion = MutableLiveData(false)
 
     fun refreshUser() {
-        oUser.value = AccountManager.getUser(getApp())
+        oUser.value = AccountManager.getUser(getApp()) as User?
     }
 }

@@ -6,11 +6,12 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import com.welsalia.common.AccountManager
+import com.welsalia.common.data.bean.User
 
 /** 账号管理: the signed-in user's name and member state (the mine page opens it only with a user). */
 class AccountSettingFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val user = AccountManager.getUser(requireContext())
+        val user = AccountManager.getUser(requireContext()) as User?
         return simplePage(
             "账号管理",
             "昵称：${user?.nickName ?: user?.username ?: "未登录"}" to null,

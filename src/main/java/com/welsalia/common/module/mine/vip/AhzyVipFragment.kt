@@ -5,19 +5,23 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.activity.OnBackPressedCallback
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.norvilor.aerialvehicleintelligentassistant.R
 import com.welsalia.base.arch.BaseFragment
+import com.welsalia.base.arch.TopBar
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.AccountManager
 import com.welsalia.common.data.bean.GoodInfo
+import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.web.WebPageFragment
 import com.welsalia.common.pay.PayClient
 import config.Url
+import listener.ChildClickListener
 import util.ToastUtil
 
 /**
@@ -28,7 +32,6 @@ import util.ToastUtil
 abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : BaseFragment<VB>() {
 
     abstract fun p(): VM
-    abstract fun j(): Boolean
     abstract fun x(): Int?
     abstract fun y(): Int?
     abstract fun l(): Boolean
@@ -36,18 +39,17 @@ abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : Ba
     abstract fun A(): TextView
     abstract fun B(): RecyclerView?
 
-    override fun initView(view: View, savedInstanceState: Bundle?) {
-        super.initView(view, savedInstanceState)
-        k(view, savedInstanceState)
-    }
+    /** The title bar, when the page shows one. */
+    val d_3: TopBar? get() = topBar
 
-    /** Wires back, the protocol and re-check texts, then loads the goods and reports through D. */
-    open fun k(view: View, savedInstanceState: Bundle?) {
-        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(true) {
-            override fun handleOnBackPressed() {
-                if (!l()) m()
-            }
-        })
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): VB =
+        y()?.let { DataBindingUtil.inflate<VB>(inflater, it, container, false) } ?: super.createBinding(inflater, container)
+
+    override fun onBackPressed(): Boolean = l()
+
+    /** Wires the protocol and re-check texts, then loads the goods and reports through D. */
+    override fun k(view: View, savedInstanceState: Bundle?) {
+        z().setText(R.string.vip_page_protocol)
         z().setOnClickListener {
             WebPageFragment.start(requireContext(), Url.userUrl, z().text.toString(), false, null, true, true)
         }
@@ -55,23 +57,19 @@ abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : Ba
         D(p().loadGoods())
     }
 
-    /** Called with the goods-load result; on success the list shows the goods. */
+    /** Called with the goods-load result; on success the list shows the goods, a tap chooses one. */
     open fun D(isVisible: Boolean) {
-        val goods = p().e ?: return
-        B()?.apply {
-            layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
-            adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-                override fun getItemCount() = goods.size
-                override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = object : RecyclerView.ViewHolder(
-                    DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), R.layout.item_good, parent, false).root) {}
-                override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-                    val binding = DataBindingUtil.getBinding<ViewDataBinding>(holder.itemView)!!
-                    binding.setVariable(x() ?: 0, goods[position])
-                    binding.executePendingBindings()
-                    holder.itemView.setOnClickListener { p().selectGood(goods[position]) }
-                }
+        val list = B() ?: return
+        list.layoutManager = LinearLayoutManager(list.context, LinearLayoutManager.HORIZONTAL, false)
+        list.adapter = object : CommonAdapter<GoodInfoWrap>(
+            tVariableId = x() ?: 0,
+            itemCallback = ListHelper.getSimpleItemCallback(),
+            clickPresenter = object : ChildClickListener {
+                override fun onChildClick(itemView: View, view: View, data: Any?, position: Int) = p().selectGood(data as GoodInfoWrap)
             }
-        }
+        ) {
+            override fun getLayoutId() = R.layout.item_good
+        }.apply { submitList(p().e) }
     }
 
     fun onClickPay(view: View) {
@@ -81,7 +79,7 @@ abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : Ba
     /** Orders [good] through the chosen channel; unpaid leaves VIP off and the page says so. */
     fun pay(good: GoodInfo?) {
         if (good == null) {
-            ToastUtil.show(this, "请选择会员套餐")
+            ToastUtil.show(this, getString(R.string.vip_page_option_title))
             return
         }
         PayClient.pay(requireActivity(), p().oPayChannel.value ?: PayChannel.WEPAY, good) { paid ->
@@ -90,7 +88,7 @@ abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : Ba
     }
 
     fun checkVip() {
-        ToastUtil.show(this, if (AccountManager.isVip(requireContext())) "会员已开通" else "当前未开通会员")
+        ToastUtil.show(this, if (AccountManager.isVip(requireContext())) getString(R.string.vip_page_already_member) else "当前未开通会员")
     }
 
     fun close() {

@@ -38,7 +38,6 @@ open class AhzyVipViewModel(app: Application) : AhzyViewModel(app) {
             List(arr.length()) { i ->
                 val o = arr.getJSONObject(i)
                 GoodInfoWrap(GoodInfo(
-                    id = o.getInt("id"),
                     name = o.getString("name"),
                     realPrice = o.getDouble("realPrice"),
                     originalPrice = o.getDouble("originalPrice"),
