@@ -1,0 +1,64 @@
+package com.norvilor.aerialvehicleintelligentassistant.module.mine.vip
+
+import android.view.ViewGroup
+import com.norvilor.aerialvehicleintelligentassistant.databinding.DialogMemberBinding
+import com.norvilor.aerialvehicleintelligentassistant.module.mine.MineTestSupport
+import com.norvilor.aerialvehicleintelligentassistant.module.mine.MineTestSupport.entry
+import com.norvilor.aerialvehicleintelligentassistant.module.mine.MineTestSupport.idle
+import com.rainy.dialog.CommonBindDialog
+import com.welsalia.common.AccountManager
+import com.welsalia.common.data.bean.PayChannel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class VipFragmentTest {
+
+    /** The VIP page opened from the mine tab's VIP entry, then its member dialog opened by back. */
+    private fun openMemberDialog(): Pair<VipFragment, CommonBindDialog<DialogMemberBinding>> {
+        MineTestSupport.openMine().entry(5).performClick()
+        val page = MineTestSupport.openStarted<VipFragment>()
+        page.requireActivity().onBackPressedDispatcher.onBackPressed()
+        idle()
+        @Suppress("UNCHECKED_CAST")
+        val dialog = page.childFragmentManager.fragments.single() as CommonBindDialog<DialogMemberBinding>
+        return page to dialog
+    }
+
+    @Test
+    fun payingLeavesVipOff() {
+        val (page, dialog) = openMemberDialog()
+        val binding = dialog.binding!!
+        // the offer is the shipped good with the reduced price
+        assertEquals("￥48.0", binding.tvJiage.text.toString())
+        // the Alipay row (binding slot 5), then pay
+        ((binding.root as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(4).performClick()
+        idle()
+        assertEquals(PayChannel.ALIPAY, page.p().oPayChannel.value)
+        binding.btnPay.performClick()
+        idle()
+        assertEquals("支付未完成，会员未开通", ShadowToast.getTextOfLatestToast())
+        assertFalse(AccountManager.isVip(page.requireContext()))
+    }
+
+    @Test
+    fun memberDialogCountsDownAndCloses() {
+        val (page, dialog) = openMemberDialog()
+        val binding = dialog.binding!!
+        val minutes = binding.textView21.text.toString().toInt()
+        assertTrue(minutes in 0..29)
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertTrue(page.p().countDownLiveData.value!! < 30 * 60 * 1000 - 2000)
+        binding.imgClose.performClick()
+        idle()
+        assertFalse(dialog.isAdded)
+        assertTrue(page.requireActivity().isFinishing)
+    }
+}
