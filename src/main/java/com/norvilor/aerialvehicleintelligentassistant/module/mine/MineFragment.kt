@@ -3,10 +3,10 @@ package com.norvilor.aerialvehicleintelligentassistant.module.mine
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
-import banner.BannerAdHelper
+import ad.BannerAdHelper
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.norvilor.aerialvehicleintelligentassistant.databinding.FragmentMineBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import preference.PreferenceHelper
 
 /**
@@ -40,7 +40,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
         mViewBinding.page = this
         mViewBinding.viewModel = viewModel
         // 使用封装的 加载横幅
-        BannerAdHelper.loadBanner(this, mViewBinding.adContainer)
+        BannerAdHelper.show(this, mViewBinding.adContainer)
     }
 
     override fun createTextView(): TextView {

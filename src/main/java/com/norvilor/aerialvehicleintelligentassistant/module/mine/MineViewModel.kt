@@ -60,6 +60,6 @@ class MineViewModel (app: Application) : AhzyMineViewModel(app) {
      */
     suspend fun loadReportCards(): List<ReportCard> {
         // Reverses whatever order getAll returns, so the last row it returns comes first.
-        return reportRepository.getReportCardDao().getAll().reversed()
+        return reportRepository.reportCardDao.getAll().reversed()
     }
 }

@@ -14,10 +14,10 @@ import com.norvilor.aerialvehicleintelligentassistant.databinding.DialogMemberBi
 import com.norvilor.aerialvehicleintelligentassistant.databinding.FragmentVipBinding
 import com.norvilor.aerialvehicleintelligentassistant.module.home_tab.HomeTabActivity
 import kotlinx.coroutines.launch
-import m.ToastUtil
-import org.koin.android.viewmodel.ext.android.viewModel
+import util.ToastUtil
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import x3.ImmersiveBarUtil
+import util.ImmersiveBarUtil
 
 /**
  * Membership purchase page; its view model is built from the fragment arguments, so "from_member"

@@ -10,10 +10,10 @@ import com.norvilor.aerialvehicleintelligentassistant.R
 import com.norvilor.aerialvehicleintelligentassistant.databinding.DialogMemberBinding
 import com.norvilor.aerialvehicleintelligentassistant.databinding.FragmentVip2Binding
 import kotlinx.coroutines.launch
-import m.ToastUtil
+import util.ToastUtil
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import x3.ImmersiveBarUtil
+import util.ImmersiveBarUtil
 
 /**
  * Variant page whose top image depends on the "type" argument; leaving always finishes the

@@ -7,7 +7,7 @@ import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.module.mine.vip.AhzyVipViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import m.PreferenceHelper
+import preference.PreferenceHelper
 import java.util.Calendar
 
 class VipViewModel(
