@@ -10,7 +10,7 @@ import util.ToastUtil
 class CheckUpdateTask(
     private val fragment: AhzyMineFragment<*, *>,
     private val latestVersion: String?
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val ctx = fragment.requireContext()
         val installed = ctx.packageManager.getPackageInfo(ctx.packageName, 0).versionName

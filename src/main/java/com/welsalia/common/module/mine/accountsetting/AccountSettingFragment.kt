@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import com.welsalia.common.AccountManager
 import com.welsalia.common.data.bean.User
+import com.welsalia.common.module.mine.simplePage
 
 /** 账号管理: the signed-in user's name and member state (the mine page opens it only with a user). */
 class AccountSettingFragment : Fragment() {

@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.qmuiteam.qmui.widget.section.a_2
+import com.qmuiteam.qmui.widget.section.QMUISection
 import com.welsalia.common.data.bean.HttpLog
 import com.welsalia.common.module.main.MainClickListener
 
@@ -25,7 +25,7 @@ class HttpLogActivity : ComponentActivity() {
                 override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
                     val log = entries[position]
                     (holder.itemView as TextView).text = "${log.url}\n${log.response}"
-                    holder.itemView.setOnClickListener(MainClickListener(1, a_2(log), this@HttpLogActivity))
+                    holder.itemView.setOnClickListener(MainClickListener(1, QMUISection(log, emptyList<HttpLog>()), this@HttpLogActivity))
                 }
             }
         })
