@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope
  */
 object VipViewModelFactory: (Scope, ParametersHolder) -> VipViewModel {
     override fun invoke(scope: Scope, params: ParametersHolder): VipViewModel {
-        val arg0 = params.get<Bundle>(Bundle::class)
+        val arg0 = params.get<Bundle>()
 
         return VipViewModel(scope.get<Application>(Application::class,null, null), arg0)
     }

@@ -442,7 +442,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
             ClickTracker.trackClickable(view, "\u68c0\u67e5\u66f4\u65b0")
             // The update task is launched only when the view model reports a newer version. A
             // false or unset value shows an info toast instead.
-            if (value.getViewModel().hasNewVersion.value == true) {
+            if (value.viewModel.hasNewVersion.value == true) {
                 // runs the update check as a coroutine in the fragment's scope
                 value.launch(block = CheckUpdateTask(value, null) as suspend CoroutineScope.() -> Unit)
             } else {
