@@ -36,7 +36,7 @@ class MineFragmentTest {
     @Test
     fun privacyEntryOpensThePrivacyPage() {
         val page = MineTestSupport.openMine()
-        page.entry(10).performClick()
+        page.entry("隐私政策").performClick()
         val list = MineTestSupport.openStarted<PrivacyListFragment>()
         assertTrue(list.requireArguments().getBoolean("personalized_recommendation"))
         val row = MineTestSupport.find(list.requireView(), "隐私政策")!!

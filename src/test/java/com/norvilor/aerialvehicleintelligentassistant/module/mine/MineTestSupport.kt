@@ -30,10 +30,8 @@ object MineTestSupport {
         return activity.supportFragmentManager.findFragmentById(R.id.fragmentContainerView) as MineFragment
     }
 
-    /** The mine page's entry views, in the layout's order (login, VIP, contact, privacy, update, account). */
-    fun MineFragment.entry(slot: Int): View = (mViewBinding.root as ViewGroup).let { root ->
-        ((root.getChildAt(0) as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(slot - 1)
-    }
+    /** The mine page's entry that carries [label]. */
+    fun MineFragment.entry(label: String): View = find(requireView(), label)!!.parent as View
 
     /** Opens the page that the last start call asked for, in the container activity. */
     fun <F : Fragment> openStarted(): F {

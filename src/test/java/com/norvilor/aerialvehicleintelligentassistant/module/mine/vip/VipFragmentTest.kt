@@ -23,7 +23,7 @@ class VipFragmentTest {
 
     /** The VIP page opened from the mine tab's VIP entry, then its member dialog opened by back. */
     private fun openMemberDialog(): Pair<VipFragment, CommonBindDialog<DialogMemberBinding>> {
-        MineTestSupport.openMine().entry(5).performClick()
+        MineTestSupport.openMine().entry("开通会员").performClick()
         val page = MineTestSupport.openStarted<VipFragment>()
         page.requireActivity().onBackPressedDispatcher.onBackPressed()
         idle()
