@@ -1,5 +1,6 @@
 package com.norvilor.aerialvehicleintelligentassistant.module.mine.vip
 
+import android.view.KeyEvent
 import android.view.ViewGroup
 import com.norvilor.aerialvehicleintelligentassistant.databinding.DialogMemberBinding
 import com.norvilor.aerialvehicleintelligentassistant.module.mine.MineTestSupport
@@ -25,7 +26,8 @@ class VipFragmentTest {
     private fun openMemberDialog(): Pair<VipFragment, CommonBindDialog<DialogMemberBinding>> {
         MineTestSupport.openMine().entry("开通会员").performClick()
         val page = MineTestSupport.openStarted<VipFragment>()
-        page.requireActivity().onBackPressedDispatcher.onBackPressed()
+        page.requireActivity().dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        page.requireActivity().dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
         idle()
         @Suppress("UNCHECKED_CAST")
         val dialog = page.childFragmentManager.fragments.single() as CommonBindDialog<DialogMemberBinding>
