@@ -7,7 +7,6 @@ import com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.drone
 import com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.subject14.Subject14ViewModel
 import com.norvilor.aerialvehicleintelligentassistant.module.splash.select_type.SelectTypeViewModel
 import datasource.TestDataSource
-import org.koin.android.ext.koin.androidApplication
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.startKoin
@@ -36,7 +35,6 @@ class MyApplication : Application() {
         fun getContext(): Context = context
 
         val appModule = module {
-            single<Application> { androidApplication() }
             single { TestDataSource() }
             viewModel { CarefulDetailViewModelFactory(this, it) }
             viewModel { CarefulViewModelFactory(this, it) }
