@@ -2,7 +2,11 @@ package com.norvilor.aerialvehicleintelligentassistant.module.mine
 
 import com.norvilor.aerialvehicleintelligentassistant.module.mine.MineTestSupport.entry
 import com.norvilor.aerialvehicleintelligentassistant.module.mine.MineTestSupport.idle
+import com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.subject14.ExamTestSupport
+import com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.subject14.ExamTestSupport.answer
+import com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.subject14.examination.ExaminationListFragment
 import com.welsalia.base.util.FragmentContainerActivity
+import com.welsalia.base.util.FragmentRouter
 import com.welsalia.common.module.mine.privacylist.PrivacyListFragment
 import com.welsalia.common.module.web.WebPageFragment
 import config.Url
@@ -11,24 +15,38 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import preference.PreferenceHelper
 
 @RunWith(RobolectricTestRunner::class)
 class MineFragmentTest {
 
     @Test
     fun showsSignedOutNoVipAndTheCounts() {
-        // what the practice page saves when it closes after two answers of subject 1
-        PreferenceHelper.put(MineTestSupport.app, "sp_QuestionCount", 100)
-        PreferenceHelper.put(MineTestSupport.app, "sp_AnsweredCount", 2)
+        ExamTestSupport.reset()
+        // two answers in the subject 1 practice, which saves its counts when it closes
+        FragmentRouter(MineTestSupport.app).run {
+            bindArg("license_type", 1)
+            bindArg("subject_type", 1)
+            bindArg("examination_type", 1)
+            start(ExaminationListFragment::class.java)
+        }
+        val controller = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(MineTestSupport.app).nextStartedActivity).setup()
+        idle()
+        val practice = controller.get().supportFragmentManager.findFragmentById(android.R.id.content) as ExaminationListFragment
+        ExamTestSupport.waitUntil { practice.viewModel.questionCount.value!! > 0 }
+        practice.answer(0, right = true)
+        practice.answer(1, right = false)
+        val bank = practice.viewModel.questionCount.value
+        controller.pause().stop().destroy()
+
         val page = MineTestSupport.openMine()
         val texts = MineTestSupport.texts(page.requireView())
         assertTrue(texts.toString(), "未登录" in texts)
         assertTrue("开通会员" in texts)
         assertFalse("尊贵会员" in texts)
-        assertEquals(100, page.viewModel.questionCount.value)
+        assertEquals(bank, page.viewModel.questionCount.value)
         assertEquals(2, page.viewModel.answeredCount.value)
         assertEquals(0, page.viewModel.answeredCount4.value)
     }
