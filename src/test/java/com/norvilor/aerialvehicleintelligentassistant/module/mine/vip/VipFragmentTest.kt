@@ -11,6 +11,7 @@ import com.welsalia.common.AccountManager
 import com.welsalia.common.data.bean.PayChannel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,10 +55,11 @@ class VipFragmentTest {
     fun memberDialogCountsDownAndCloses() {
         val (page, dialog) = openMemberDialog()
         val binding = dialog.binding!!
-        val minutes = binding.textView21.text.toString().toInt()
-        assertTrue(minutes in 0..29)
+        // minutes and seconds of the 30 minutes from the stored start, ticking down
+        assertEquals("29", binding.textView21.text.toString())
+        val seconds = binding.textView18.text.toString()
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-        assertTrue(page.p().countDownLiveData.value!! < 30 * 60 * 1000 - 2000)
+        assertNotEquals(seconds, binding.textView18.text.toString())
         binding.imgClose.performClick()
         idle()
         assertFalse(dialog.isAdded)
