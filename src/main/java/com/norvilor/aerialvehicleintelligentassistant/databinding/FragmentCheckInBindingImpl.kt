@@ -91,7 +91,7 @@ class FragmentCheckInBindingImpl private constructor(
                 val context = viewModel.context
                 // The record is saved before refreshCalendar runs, so the redraw can read the
                 // record that now has checkedIn set.
-                CheckInStorage.saveRecord(context, CheckInStorage.loadRecord(context, date).copy(checkedIn = true))
+                CheckInStorage.saveDayStats(context, CheckInStorage.loadDayStats(context, date).copy(checkedIn = true))
                 viewModel.refreshCalendar(page.signedColor, page.unsignedColor)
             }
         }

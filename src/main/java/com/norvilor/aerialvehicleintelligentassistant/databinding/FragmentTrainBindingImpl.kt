@@ -420,8 +420,8 @@ class FragmentTrainBindingImpl : FragmentTrainBinding, ClickCallback.Listener {
         override fun invoke() {
             val value1 = this.value!!
             ExaminationListFragment.Navigator.startExamination(
-                value1.mViewModel.carType.value ?: 1,
-                value1.mViewModel.singleCount.value!!,
+                value1.viewModel.carType.value ?: 1,
+                value1.viewModel.singleCount.value!!,
                 1,
                 value1
             )
@@ -445,8 +445,8 @@ class FragmentTrainBindingImpl : FragmentTrainBinding, ClickCallback.Listener {
                 // simulation directly and later taps go through the confirm dialog.
                 PreferenceHelper.putValue(value1, "sp_is_first", false)
                 SimulateFragment.SimulateStarter.start(
-                    value1.mViewModel.carType.value ?: 1,
-                    value1.mViewModel.singleCount.value!!,
+                    value1.viewModel.carType.value ?: 1,
+                    value1.viewModel.singleCount.value!!,
                     value1
                 )
             } else {

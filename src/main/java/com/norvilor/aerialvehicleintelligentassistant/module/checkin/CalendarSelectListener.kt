@@ -19,7 +19,7 @@ class CalendarSelectListener(private val fragment: CheckInFragment) : CalendarVi
             calendar.month,
             calendar.day
         )
-        fragment.getViewModel().showDate(dateKey)
+        fragment.viewModel.showDate(dateKey)
     }
 
     /**

@@ -8,7 +8,7 @@ import android.widget.FrameLayout
 import androidx.lifecycle.Observer
 import com.norvilor.aerialvehicleintelligentassistant.databinding.FragmentCheckInBinding
 import com.norvilor.aerialvehicleintelligentassistant.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.ImmersiveBarUtil
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -17,13 +17,11 @@ import java.util.Locale
 class CheckInFragment :
     MYBaseFragment<FragmentCheckInBinding, CheckInViewModel>() {
 
-    private val viewModel by viewModel<CheckInViewModel>()
+    override val viewModel by viewModel<CheckInViewModel>()
 
     // Scheme 颜色
     val signedColor = Color.parseColor("#60DD83")
     val unsignedColor = Color.parseColor("#FF928B")
-
-    override fun getViewModel(): CheckInViewModel = viewModel
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
@@ -47,11 +45,11 @@ class CheckInFragment :
                 year,
                 month,
                 ->
-            viewModel.monthTitle.value =
+            viewModel.currentMonthText.value =
                 "${month}月"
         }
 
-        binding.calendarView.setOnCalendarSelectListener(CheckInCalendarSelectListener(this))
+        binding.calendarView.setOnCalendarSelectListener(CalendarSelectListener(this))
 
         // Both observers are tied to the view lifecycle so they stop when the view is destroyed,
         // not the fragment.
@@ -65,7 +63,7 @@ class CheckInFragment :
         )
 
         // 初始化当前月份标题和选中日期
-        viewModel.monthTitle.value =
+        viewModel.currentMonthText.value =
             "${binding.calendarView.curMonth}月"
 
         val milliSeconds =

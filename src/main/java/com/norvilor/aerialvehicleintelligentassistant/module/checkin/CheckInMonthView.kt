@@ -41,7 +41,7 @@ class CheckInMonthView(context: Context) : MonthView(context) {
         val dotColors: List<Int> = if (!calendar.schemes.isNullOrEmpty()) {
             // Each scheme gives one dot in its own colour; without schemes a single dot uses the
             // day's scheme colour.
-            calendar.schemes.C().map { it.shcemeColor }
+            calendar.schemes.map { it.shcemeColor }
         } else {
             listOf(calendar.schemeColor)
         }

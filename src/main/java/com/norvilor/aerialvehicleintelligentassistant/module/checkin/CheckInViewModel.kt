@@ -15,19 +15,18 @@ import java.util.Locale
 class CheckInViewModel(app: Application) : MYBaseViewModel(app) {
 
     /**
-     * Headline figures; monthAnswerCount and monthCorrectRate are filled from today's stats only,
-     * not from the whole month.
+     * Headline figures: month title, streak, and today's answer count and correct rate.
      */
-    val monthTitle = MutableLiveData("")
-    val streakDays = MutableLiveData("0")
-    val monthAnswerCount = MutableLiveData("0")
-    val monthCorrectRate = MutableLiveData("0%")
+    val currentMonthText = MutableLiveData("")
+    val streakCountText = MutableLiveData("0")
+    val todayAnswerCountText = MutableLiveData("0")
+    val todayRateText = MutableLiveData("0%")
 
-    val dayStudyTime = MutableLiveData("00:00:00")
-    val dayAnswerCount = MutableLiveData("0道")
-    val dayCorrectRate = MutableLiveData("0%")
+    val selectedStudyTimeText = MutableLiveData("00:00:00")
+    val selectedAnswerCountText = MutableLiveData("0道")
+    val selectedRateText = MutableLiveData("0%")
 
-    val checkInHint = MutableLiveData("")
+    val checkInButtonText = MutableLiveData("")
     /** 打卡状态：0 今天可打卡，1 已打卡，2 不可打卡。 */
     val checkInStatus = MutableLiveData(2)
     /** CalendarView 的日期标记集合。 */
@@ -95,9 +94,9 @@ class CheckInViewModel(app: Application) : MYBaseViewModel(app) {
                 day = cal.get(java.util.Calendar.DATE)
             }
         }
-        streakDays.value = streak.toString()
-        monthAnswerCount.value = todayStats.answerCount.toString()
-        monthCorrectRate.value = (
+        streakCountText.value = streak.toString()
+        todayAnswerCountText.value = todayStats.answerCount.toString()
+        todayRateText.value = (
             if (todayStats.answerCount > 0) ((todayStats.correctCount * 100f) / todayStats.answerCount).toInt()
             else 0
         ).toString() + "%"
@@ -112,9 +111,9 @@ class CheckInViewModel(app: Application) : MYBaseViewModel(app) {
         val hours = stats.studySeconds / 3600
         val minutes = (stats.studySeconds % 3600) / 60
         val seconds = stats.studySeconds % 60
-        dayStudyTime.value = "%02d:%02d:%02d".format(hours, minutes, seconds)
-        dayAnswerCount.value = "${stats.answerCount}道"
-        dayCorrectRate.value = (
+        selectedStudyTimeText.value = "%02d:%02d:%02d".format(hours, minutes, seconds)
+        selectedAnswerCountText.value = "${stats.answerCount}道"
+        selectedRateText.value = (
             if (stats.answerCount > 0) ((stats.correctCount * 100f) / stats.answerCount).toInt()
             else 0
         ).toString() + "%"
@@ -129,7 +128,7 @@ class CheckInViewModel(app: Application) : MYBaseViewModel(app) {
             dateKey < todayKey && stats.checkedIn -> 1
             else -> 2
         }
-        checkInHint.value = when (checkInStatus.value) {
+        checkInButtonText.value = when (checkInStatus.value) {
             0 -> "立即打卡"
             1 -> "打卡成功"
             else -> "仅支持当天打卡"

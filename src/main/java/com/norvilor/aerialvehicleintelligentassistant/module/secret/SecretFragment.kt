@@ -7,7 +7,7 @@ import com.welsalia.base.arch.BaseFragment
 import com.norvilor.aerialvehicleintelligentassistant.R
 import com.norvilor.aerialvehicleintelligentassistant.databinding.FragmentSecretBinding
 
-import statusbar.ImmersiveBarUtil
+import util.ImmersiveBarUtil
 
 class SecretFragment : BaseFragment<FragmentSecretBinding>() {
     companion object {

@@ -9,11 +9,11 @@ import com.norvilor.aerialvehicleintelligentassistant.databinding.FragmentSignUp
 import com.norvilor.aerialvehicleintelligentassistant.module.base.MYBaseFragment
 import com.norvilor.aerialvehicleintelligentassistant.module.sign_up.text1.Text1Fragment
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-import prefs.PreferenceHelper
+import preference.PreferenceHelper
 
-class SignUpFragment() : MYBaseFragment() {
+class SignUpFragment() : MYBaseFragment<FragmentSignUpBinding, SignUpViewModel>() {
 
     override val viewModel: SignUpViewModel by viewModel()
     

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import com.welsalia.common.AccountManager
 import com.norvilor.aerialvehicleintelligentassistant.module.base.MYBaseViewModel
 
-import prefs.PreferenceHelper
+import preference.PreferenceHelper
 
 class SignUpViewModel(
     app: Application

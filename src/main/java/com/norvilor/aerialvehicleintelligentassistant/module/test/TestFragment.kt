@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import com.norvilor.aerialvehicleintelligentassistant.databinding.FragmentTestBinding
 import com.norvilor.aerialvehicleintelligentassistant.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class TestFragment : MYBaseFragment<FragmentTestBinding, TestViewModel>() {

@@ -11,8 +11,8 @@ import com.norvilor.aerialvehicleintelligentassistant.databinding.FragmentTrainB
 import com.norvilor.aerialvehicleintelligentassistant.module.base.MYBaseFragment
 import com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.subject14.SubjectItemClickHandler
 import com.norvilor.aerialvehicleintelligentassistant.module.mine.MineViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
-import prefs.PreferenceHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import preference.PreferenceHelper
 
 class TrainFragment : MYBaseFragment<FragmentTrainBinding, MineViewModel>() {
 

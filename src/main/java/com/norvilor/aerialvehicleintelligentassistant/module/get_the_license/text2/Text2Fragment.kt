@@ -2,11 +2,10 @@ package com.norvilor.aerialvehicleintelligentassistant.module.get_the_license.te
 
 import android.os.Bundle
 import android.view.View
-import com.welsalia.base.arch.BaseViewModel
 import com.norvilor.aerialvehicleintelligentassistant.databinding.FragmentText2Binding
 import com.norvilor.aerialvehicleintelligentassistant.module.base.MYBaseFragment
-import j7.ParametersFactory
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
 class Text2Fragment : MYBaseFragment<FragmentText2Binding, Text2ViewModel>() {
 
@@ -14,11 +13,11 @@ class Text2Fragment : MYBaseFragment<FragmentText2Binding, Text2ViewModel>() {
      * The fragment's arguments are handed to the view model factory, so whatever this page was
      * started with reaches Text2ViewModel.
      */
-    private val mViewModel by viewModel<Text2ViewModel> { ParametersFactory.create(arguments) }
+    override val viewModel by viewModel<Text2ViewModel> { parametersOf(arguments) }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        binding.viewModel = mViewModel
+        binding.viewModel = viewModel
         binding.page = this
         // Bindings follow the view lifecycle, so LiveData updates stop when the view is destroyed
         // while the fragment itself lives on.
@@ -26,6 +25,4 @@ class Text2Fragment : MYBaseFragment<FragmentText2Binding, Text2ViewModel>() {
         topBar?.m("")
         setCallback {}
     }
-
-    override fun getViewModel(): BaseViewModel = mViewModel
 }

@@ -4,8 +4,8 @@ import android.os.Bundle
 import android.view.View
 import com.norvilor.aerialvehicleintelligentassistant.databinding.FragmentSelectTypeBinding
 import com.norvilor.aerialvehicleintelligentassistant.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
-import prefs.PreferenceHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import preference.PreferenceHelper
 
 class SelectTypeFragment :
     MYBaseFragment<FragmentSelectTypeBinding, SelectTypeViewModel>() {
@@ -44,10 +44,9 @@ class SelectTypeFragment :
         if(type == 1){
             viewModel.showOther.value = type
         }else{
-            // Only a non-1 type reaches this branch; it stores selectedType under "car_type",
-            // which TabViewModel and WrongViewModel read back with a default of 1. The !! is
-            // non-null as long as selectedType keeps its initial value of 1.
-            PreferenceHelper.put(this, "car_type", viewModel.selectedType.value!!)
+            // Only a non-1 type reaches this branch; it stores the chosen typeOption under
+            // "car_type", which TabViewModel and WrongViewModel read back with a default of 1.
+            PreferenceHelper.put(this, "car_type", viewModel.typeOption.value!!)
             finishPage()
 
         }
