@@ -4,11 +4,11 @@ import android.content.Context
 import com.norvilor.aerialvehicleintelligentassistant.data.bean.Test
 
 /**
- * The test page's data: the tests listed in the asset the app ships (assets/test.txt, one name a
- * line).
+ * The test page's data (TestViewModel.myApi): the tests listed in the asset the app ships
+ * (assets/test.txt, one name a line).
  */
-class TestDataSource(private val context: Context) {
-    fun getTests(): List<Test> = context.assets.open("test.txt").bufferedReader().use { reader ->
+class TestDataSource {
+    fun getTests(context: Context): List<Test> = context.assets.open("test.txt").bufferedReader().use { reader ->
         reader.readLines().filter { it.isNotBlank() }.map { Test(it.trim()) }
     }
 }

@@ -14,7 +14,7 @@ class TestViewModel(
 ) : MYBaseViewModel(app) {
 
     /** What the page lists: the tests the data source serves. */
-    val tests = MutableLiveData(myApi.getTests())
+    val tests = MutableLiveData(myApi.getTests(app))
 
     init {
         // Without arguments the view model starts with nothing read from the bundle.
