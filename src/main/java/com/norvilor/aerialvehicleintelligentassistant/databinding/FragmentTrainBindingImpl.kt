@@ -16,7 +16,7 @@ import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import a2.ParameterValidator
-import b1.ConfirmDialogUtil
+import util.ConfirmDialogUtil
 import com.welsalia.common.util.AccessChecker
 import com.norvilor.aerialvehicleintelligentassistant.BR
 import com.norvilor.aerialvehicleintelligentassistant.R
@@ -26,9 +26,9 @@ import com.norvilor.aerialvehicleintelligentassistant.module.mine.MineViewModel
 import com.norvilor.aerialvehicleintelligentassistant.module.train.SimulateRequestAction
 import com.norvilor.aerialvehicleintelligentassistant.module.train.TrainFragment
 import com.warkiz.widget.IndicatorSeekBar
-import l.BindingAdapters
-import m.PreferenceHelper
-import s4.ClickCallback
+import adapter.BindingAdapters
+import preference.PreferenceHelper
+import callback.ClickCallback
 
 class FragmentTrainBindingImpl : FragmentTrainBinding, ClickCallback.Listener {
     /**
