@@ -13,7 +13,7 @@ import datasource.TestDataSource
  */
 object TestViewModelFactory: (Scope, ParametersHolder) -> TestViewModel {
     override fun invoke(scope: Scope, params: ParametersHolder): TestViewModel {
-        val arg0 = params.get<Bundle>(Bundle::class)
+        val arg0 = params.getOrNull<Bundle>(Bundle::class)
 
         // Argument order matters: Application, then TestDataSource, then the Bundle, matching the
         // constructor.

@@ -161,7 +161,7 @@ class FragmentCheckInBindingImpl private constructor(
                 streakCountTextGetValue = viewModelStreakCountText?.value
                 // Bit 64 feeds two views. mboundView1 gets the raw streak value, and mboundView2
                 // gets this derived string.
-                textViewBindingAdapterJavaLangString3 = androidx.appcompat.view.a_2.i(streakCountTextGetValue, "天")
+                textViewBindingAdapterJavaLangString3 = util.Strings.concat(streakCountTextGetValue, "天")
             }
             if (dirtyFlags and 1664L != 0L) {
                 val viewModelTodayAnswerCountText = viewModel?.todayAnswerCountText

@@ -128,7 +128,7 @@ class FragmentGetTheLicenseBindingImpl private constructor(
                                 if (page != null) {
                                     // The license route callback is handed to the login and VIP
                                     // check.
-                                    AutoLoginAndVipUtil.check(page.requireActivity(), LicenseRouteConstants.callback)
+                                    AutoLoginAndVipUtil.checkLoginAndVip(page.requireActivity(), LicenseRouteConstants.callback)
                                 }
             }
             1 -> {

@@ -8,14 +8,12 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.content.res.AppCompatResources
-import androidx.appcompat.view.a_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import a2.ParameterValidator
 import util.ConfirmDialogUtil
 import com.welsalia.common.util.AccessChecker
 import com.norvilor.aerialvehicleintelligentassistant.BR
@@ -29,6 +27,7 @@ import com.warkiz.widget.IndicatorSeekBar
 import adapter.BindingAdapters
 import preference.PreferenceHelper
 import callback.ClickCallback
+import util.Strings
 
 class FragmentTrainBindingImpl : FragmentTrainBinding, ClickCallback.Listener {
     /**
@@ -349,7 +348,7 @@ class FragmentTrainBindingImpl : FragmentTrainBinding, ClickCallback.Listener {
             // With neither progress bit set in this pass the chosen string stays null, which also
             // makes the label below read "刷题进度 (null)".
             countText = if (isSubjectOne) questionProgress1 else questionProgress4
-            progressLabel = a_2.i(ParameterValidator.concat("刷题进度 (", countText), ")")
+            progressLabel = Strings.concat(Strings.concat("刷题进度 (", countText), ")")
         }
         // 0x100 is set only by invalidateAll, so radii, clipping and the tab click listeners are
         // applied once per full rebind, not on data changes.
