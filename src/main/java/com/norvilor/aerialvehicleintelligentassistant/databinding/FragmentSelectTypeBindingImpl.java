@@ -174,7 +174,8 @@ public class FragmentSelectTypeBindingImpl extends FragmentSelectTypeBinding imp
         if (sourceId < 5) {
             page.setTypeOption(sourceId);
         } else if (viewModel != null) {
-            page.confirmType(safeUnbox(viewModel.getTypeOption().getValue()));
+            // 1 is the page's code for showing the other options; the confirm button saves the pick.
+            page.confirmType(0);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -20,14 +20,18 @@ public class FragmentTestBindingImpl extends FragmentTestBinding {
     }
     @NonNull
     private final android.widget.LinearLayout boundView0;
+    @NonNull
+    private final android.widget.TextView boundView1;
 
     public FragmentTestBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private FragmentTestBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 1);
         this.boundView0 = (android.widget.LinearLayout) bindings[0];
         this.boundView0.setTag(null);
+        this.boundView1 = (android.widget.TextView) bindings[1];
+        this.boundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -35,7 +39,7 @@ public class FragmentTestBindingImpl extends FragmentTestBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -68,7 +72,7 @@ public class FragmentTestBindingImpl extends FragmentTestBinding {
     public void setViewModel(@Nullable com.norvilor.aerialvehicleintelligentassistant.module.test.TestViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -77,7 +81,7 @@ public class FragmentTestBindingImpl extends FragmentTestBinding {
     public void setPage(@Nullable com.norvilor.aerialvehicleintelligentassistant.module.test.TestFragment Page) {
         this.mPage = Page;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.page);
         super.requestRebind();
@@ -85,6 +89,12 @@ public class FragmentTestBindingImpl extends FragmentTestBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0 && fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -95,12 +105,25 @@ public class FragmentTestBindingImpl extends FragmentTestBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.norvilor.aerialvehicleintelligentassistant.module.test.TestViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0xbL) != 0) {
+            androidx.lifecycle.MutableLiveData<java.util.List<com.norvilor.aerialvehicleintelligentassistant.data.bean.Test>> viewModelTests = viewModel != null ? viewModel.getTests() : null;
+            updateLiveDataRegistration(0, viewModelTests);
+            java.util.List<com.norvilor.aerialvehicleintelligentassistant.data.bean.Test> tests = viewModelTests != null ? viewModelTests.getValue() : null;
+            // One name a line: what the test data source serves.
+            StringBuilder testsText = new StringBuilder();
+            for (int i = 0; tests != null && i < tests.size(); i++) {
+                testsText.append(i == 0 ? "" : "\n").append(tests.get(i).getName());
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.boundView1, testsText);
+        }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel
-        flag 1 (0x2L): page
-        flag 2 (0x4L): null
+        flag 0 (0x1L): viewModel.tests
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): page
+        flag 3 (0x8L): null
     flag mapping end*/
     //end
 }
