@@ -62,6 +62,7 @@ import com.norvilor.aerialvehicleintelligentassistant.databinding.ItemGoodBindin
 import com.norvilor.aerialvehicleintelligentassistant.databinding.ItemHomeBindingImpl;
 import com.norvilor.aerialvehicleintelligentassistant.databinding.ItemRecordsBindingImpl;
 import com.norvilor.aerialvehicleintelligentassistant.databinding.ItemSubject23BindingImpl;
+import com.norvilor.aerialvehicleintelligentassistant.databinding.ItemTestBindingImpl;
 import com.norvilor.aerialvehicleintelligentassistant.databinding.ItemTrafficSign2BindingImpl;
 import com.norvilor.aerialvehicleintelligentassistant.databinding.ItemTrafficSignBindingImpl;
 import com.norvilor.aerialvehicleintelligentassistant.databinding.ItemTrafficSignDetailsBindingImpl;
@@ -155,6 +156,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_SUBJECT23FRAGMENTLIST = 63;
   private static final int LAYOUT_TRAFFICSIGNFRAGMENTLIST = 64;
   private static final int LAYOUT_TRAFFICSIGNMOREFRAGMENTLIST = 65;
+  private static final int LAYOUT_ITEMTEST = 66;
 
   /**
    * The initial capacity of 65 matches the number of entries put below. A larger count still
@@ -228,6 +230,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIds.put(com.norvilor.aerialvehicleintelligentassistant.R.layout.subject23_fragment_list, LAYOUT_SUBJECT23FRAGMENTLIST);
     layoutIds.put(com.norvilor.aerialvehicleintelligentassistant.R.layout.traffic_sign_fragment_list, LAYOUT_TRAFFICSIGNFRAGMENTLIST);
     layoutIds.put(com.norvilor.aerialvehicleintelligentassistant.R.layout.traffic_sign_more_fragment_list, LAYOUT_TRAFFICSIGNMOREFRAGMENTLIST);
+    layoutIds.put(com.norvilor.aerialvehicleintelligentassistant.R.layout.item_test, LAYOUT_ITEMTEST);
   }
 
   @Override
@@ -642,6 +645,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for traffic_sign_more_fragment_list is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMTEST: {
+          if ("layout/item_test_0".equals(tag)) {
+            return new ItemTestBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_test is invalid. Received: " + tag);
+        }
       }
     }
     // Reached for layout ids that are not in layoutIds. Every known id either returns a binding or
@@ -828,6 +837,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/subject23_fragment_list_0", com.norvilor.aerialvehicleintelligentassistant.R.layout.subject23_fragment_list);
       sKeys.put("layout/traffic_sign_fragment_list_0", com.norvilor.aerialvehicleintelligentassistant.R.layout.traffic_sign_fragment_list);
       sKeys.put("layout/traffic_sign_more_fragment_list_0", com.norvilor.aerialvehicleintelligentassistant.R.layout.traffic_sign_more_fragment_list);
+      sKeys.put("layout/item_test_0", com.norvilor.aerialvehicleintelligentassistant.R.layout.item_test);
     }
   }
 }

@@ -64,7 +64,7 @@ class TrainFragment : MYBaseFragment<FragmentTrainBinding, MineViewModel>() {
         // 观察单次模拟、顺序练习值
         viewModel.singleCount.observe(viewLifecycleOwner) { singleCount ->
             viewModel.execute { viewModel.loadReportCards() }
-                .onSuccess(SubjectStatsLoader(this@TrainFragment, singleCount))
+                .onSuccess(SubjectStatsLoader(this@TrainFragment, singleCount)::invoke)
         }
     }
 
