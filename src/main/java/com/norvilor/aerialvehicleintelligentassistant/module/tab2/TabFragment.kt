@@ -6,7 +6,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.norvilor.aerialvehicleintelligentassistant.databinding.FragmentTabBinding
 import com.norvilor.aerialvehicleintelligentassistant.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import parameter.parametersOf
+import org.koin.core.parameter.parametersOf
 
 class TabFragment :
     MYBaseFragment<FragmentTabBinding, TabViewModel>() {

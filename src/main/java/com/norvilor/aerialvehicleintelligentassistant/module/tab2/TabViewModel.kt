@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import com.norvilor.aerialvehicleintelligentassistant.module.base.MYBaseViewModel
 import com.norvilor.aerialvehicleintelligentassistant.repository.ExamRepository
-import prefs.PreferenceHelper
+import preference.PreferenceHelper
 import util.CarTypeUtil
 
 class TabViewModel(app: Application, bundle: Bundle?) : MYBaseViewModel(app) {
@@ -13,16 +13,18 @@ class TabViewModel(app: Application, bundle: Bundle?) : MYBaseViewModel(app) {
     // 从哪里进入的
     val type = bundle?.getInt("from_type", 1) ?: 1
 
-    val carType = MutableLiveData<Int>(PreferenceHelper.getInt(getApp(), 1, "car_type") )
+    @JvmField val carType = MutableLiveData<Int>(PreferenceHelper.getInt(getApp(), 1, "car_type") )
 
     //当前页码
     val currentPage = MutableLiveData<Int>(1)
+    //科目，开始按钮练习该科目
+    @JvmField val level = currentPage
     //答对数
-    val correctCount = MutableLiveData<Int>(0)
+    @JvmField val primaryCount = MutableLiveData<Int>(0)
     //已答数
-    val answeredCount = MutableLiveData<Int>(PreferenceHelper.getInt(app, 0, "sp_AnsweredCount") )
+    @JvmField val answeredCount = MutableLiveData<Int>(PreferenceHelper.getInt(app, 0, "sp_AnsweredCount") )
     
-    val progressText = MutableLiveData<String>("0%")
+    @JvmField val rateText = MutableLiveData<String>("0%")
     
     private val repository by lazy { ExamRepository() }
 
@@ -52,7 +54,7 @@ class TabViewModel(app: Application, bundle: Bundle?) : MYBaseViewModel(app) {
         }else{
             list.count { it.collect == 1 }
         }
-        correctCount.postValue(correctCnt)
+        primaryCount.postValue(correctCnt)
 
         // Guards against division by zero. For example, 3 counted out of 8 answered gives 37.5,
         // which truncates to "37%". No upper clamp, so counts above answCnt exceed 100%.
@@ -61,6 +63,6 @@ class TabViewModel(app: Application, bundle: Bundle?) : MYBaseViewModel(app) {
         } else {
             0
         }
-        progressText.postValue("$progress%")
+        rateText.postValue("$progress%")
     }
 }

@@ -5,7 +5,7 @@ import android.view.View
 import com.norvilor.aerialvehicleintelligentassistant.databinding.FragmentWrongBinding
 import com.norvilor.aerialvehicleintelligentassistant.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import parameter.parametersOf
+import org.koin.core.parameter.parametersOf
 
 class WrongFragment :
     MYBaseFragment<FragmentWrongBinding, WrongViewModel>() {

@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import com.norvilor.aerialvehicleintelligentassistant.module.base.MYBaseViewModel
 import com.norvilor.aerialvehicleintelligentassistant.repository.ExamRepository
-import prefs.PreferenceHelper
+import preference.PreferenceHelper
 
 /**
  * bundle is non-null here, unlike in TabViewModel; subject_type and from_type both default to 1.

@@ -11,12 +11,12 @@ class ExaminationRefreshTask(
      * position defaults to 1.
      */
     override fun invoke() {
-        val value = subject14.getViewModel().position.value
+        val value = subject14.getViewModel().licenseType.value
         ExaminationListFragment.Navigator.startExamination(
-            position = value ?: 1,
-            vehicleType = subject14.getViewModel().vehicleType,
-            type = type,
-            fragment = subject14
+            value ?: 1,
+            subject14.getViewModel().subjectType,
+            type,
+            subject14
         )
     }
 }

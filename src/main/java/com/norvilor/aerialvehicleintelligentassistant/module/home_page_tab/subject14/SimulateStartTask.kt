@@ -11,11 +11,11 @@ class SimulateStartTask(
      */
     override fun invoke() {
 
-        val value = subject14.getViewModel().position.value
-        SimulateFragment.SimulateStarter.startSimulate(
-            position = value ?: 1,
-            vehicleType = subject14.getViewModel().vehicleType,
-            fragment = subject14
+        val value = subject14.getViewModel().licenseType.value
+        SimulateFragment.SimulateStarter.start(
+            value ?: 1,
+            subject14.getViewModel().subjectType,
+            subject14
         )
     }
 }

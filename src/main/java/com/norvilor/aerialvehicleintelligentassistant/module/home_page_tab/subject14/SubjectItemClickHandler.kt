@@ -26,7 +26,7 @@ import com.norvilor.aerialvehicleintelligentassistant.module.train.TrainFragment
 import com.norvilor.aerialvehicleintelligentassistant.util.ActivityActionWrapper
 import com.norvilor.aerialvehicleintelligentassistant.util.SuccessCallback
 import listener.ChildClickListener
-import toast.ToastUtil
+import util.ToastUtil
 
 /**
  * Dispatches list child clicks by actionType; each branch casts fragment to a specific type, so a
@@ -107,18 +107,18 @@ class SubjectItemClickHandler(
             // the safe call makes the set a no-op but the uncollect request is still sent.
             if (collect != null && !collect.get()) {
                 fragment.getViewModel()
-                    .launch(ExaminationLoadCoroutine(fragment, null)).onSuccess(
+                    .launch { ExaminationLoadCoroutine(fragment)() }.onSuccess {
                         CollectExaminationCoroutine(
-                            fragment, examination, null
-                        )
-                    )
+                            fragment, examination
+                        )(it)
+                    }
             } else {
                 // The flag is cleared before the request, so the UI updates without waiting for
                 // the server.
                 examination.collect?.set(false)
                 fragment.getViewModel()
-                    .launch(MarkUncollectedCoroutine(fragment, examination, null))
-                    .onSuccess(UnfavoriteToastAction(fragment, null))
+                    .launch { MarkUncollectedCoroutine(fragment, examination)() }
+                    .onSuccess { UnfavoriteToastAction(fragment)() }
             }
         }
 
@@ -126,7 +126,7 @@ class SubjectItemClickHandler(
         val result = examination.result
         // Answers are taken only while result is 0 (unanswered) and analysis mode is off; once
         // graded, further taps are ignored.
-        if (result != null && result.get() == 0 && fragment.getViewModel().needAnalysis.value != true) {
+        if (result != null && result.get() == 0 && fragment.getViewModel().answerMode.value != true) {
             when (examination.questionType) {
                 1 -> {
                     val index: MutableLiveData<Int>

@@ -6,7 +6,7 @@ import com.norvilor.aerialvehicleintelligentassistant.databinding.DialogExminati
 /**
  * 考试弹窗内容初始化
  */
-private class ExamDialogInitializer(
+internal class ExamDialogInitializer(
     private val title: String,
     private val numberOfQuestions: String,
     private val notAnswered: String,

@@ -10,7 +10,7 @@ import util.LogUtils
 internal fun ExaminationListFragment.finishExam() {
     // Stop the countdown first so a later tick cannot fire onAnswerFinished again while the page
     // closes.
-    getViewModel().stopCountdown()
+    getViewModel().stopTimer()
     // 关闭当前页面
     val hostActivity: Activity? = activity
     if (hostActivity != null && !hostActivity.isFinishing) {
@@ -20,8 +20,8 @@ internal fun ExaminationListFragment.finishExam() {
         LogUtils.log("IntentUtils activity is null or is finishing")
     }
     // Navigation runs even when the host activity was missing or already finishing.
-    ExaminationDetailsListFragment.ExamDetailsNavigator.open(
+    ExaminationDetailsListFragment.Navigator.open(
         this,
-        getViewModel().subjectId
+        getViewModel().timestamp
     )
 }

@@ -3,7 +3,7 @@ package com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.subj
 import android.app.Activity
 import android.os.Bundle
 import android.view.View
-import androidx.databinding.ViewDataBinding
+import com.norvilor.aerialvehicleintelligentassistant.databinding.DialogVipAdLayoutBinding
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -24,19 +24,19 @@ import com.norvilor.aerialvehicleintelligentassistant.module.base.MYBaseListFrag
 import com.norvilor.aerialvehicleintelligentassistant.module.checkin.CheckInStorage
 import com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.subject14.SubjectItemClickHandler
 import com.to.aboomy.pager2banner.ScaleInTransformer
-import log.LogUtils
+import util.LogUtils
 import preference.PreferenceHelper
 import java.util.Timer
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class ExaminationListFragment :
     MYBaseListFragment<ExaminationFragmentListBinding, ExaminationListViewModel, Examination>(),
     ExaminationListViewModel.Callback {
 
-    companion object {
+    companion object Navigator {
 
         const val DEFAULT_VALUE = 0
 
@@ -75,7 +75,7 @@ class ExaminationListFragment :
 
     }
 
-    override val pageAdapter = createPageAdapter(R.layout.examination_item_list)
+    override val pageAdapter = createPageAdapter(R.layout.item_examination_2)
 
     /**
      * 开始计时时间
@@ -97,19 +97,18 @@ class ExaminationListFragment :
         // 统计正确答案数量
         viewModel.correctCount.value = viewModel.examinationList.filter { it.result?.get() == 1 }.size
         // 统计错误答案数量
-        viewModel.wrongCount.value = viewModel.examinationList.filter { it.result?.get() == 2 }.size
+        viewModel.errorCount.value = viewModel.examinationList.filter { it.result?.get() == 2 }.size
 
         // This sum is what the answeredCount observer compares with questionCount to mark the exam
         // finished.
-        viewModel.answeredCount.value = viewModel.correctCount.value!! + viewModel.wrongCount.value!!
+        viewModel.answeredCount.value = viewModel.correctCount.value!! + viewModel.errorCount.value!!
 
         if (viewModel.autoNext.value == true) {
             // 自动跳题时，延迟一秒切换页面
             viewModel.launch {
-                // The page change waits one second after answering; position is the page passed in
-                // by the caller, not the current one plus one.
+                // The page change waits one second after answering, then moves to the next page.
                 delay(1000)
-                binding.banner.setCurrentItem(position)
+                binding.banner.setCurrentItem(position + 1)
             }
         }
         viewModel.execute {
@@ -129,8 +128,8 @@ class ExaminationListFragment :
                 // while the answer count always goes up by 1.
                 val correctDelta = if (result == 1) 1 else 0
                 val currentTime = System.currentTimeMillis()
-                val stats = CheckInStorage.getRecord(context, CheckInStorage.dateKey(currentTime))
-                CheckInStorage.saveRecord(
+                val stats = CheckInStorage.loadDayStats(context, CheckInStorage.formatDateKey(currentTime))
+                CheckInStorage.saveDayStats(
                     context,
                     stats.copy(
                         answerCount = stats.answerCount + 1,
@@ -245,10 +244,10 @@ class ExaminationListFragment :
 
     override fun initBanner() {
         val subjectAdapter = object : CommonAdapter<Examination>(
-            BR.item, 15, 0, 0, 456, ListHelper.getSimpleItemCallback(), SubjectItemClickHandler(this, 1), null, null,
-            mapOf(BR.viewModel to viewModel)
+            BR.viewModel, 15, 0, 0, 456, ListHelper.getSimpleItemCallback(), SubjectItemClickHandler(this, 1), null, null,
+            mapOf(BR.mViewModel to viewModel)
         ) {
-            override fun getLayoutId(): Int = R.layout.banner_examination
+            override fun getLayoutId(): Int = R.layout.item_examination
         }
         subjectAdapter.submitList(viewModel.examinationList.toList())
         binding.banner.viewPager2.setPageTransformer(ScaleInTransformer())
@@ -270,13 +269,14 @@ class ExaminationListFragment :
                     (this@ExaminationListFragment.viewModel.subjectType == 1 && position > this@ExaminationListFragment.viewModel.freeStartIndex.value!! + 49) || (this@ExaminationListFragment.viewModel.subjectType == 4 && position > this@ExaminationListFragment.viewModel.freeStartIndex.value!! + 24)
                 if (shouldShowAd) {
                     if (AccessChecker.isAdAvailable() && !AccountManager.isVip(this@ExaminationListFragment.requireContext()) && AccessChecker.isEnabled("ad_all")) {
-                        bindDialog<ViewDataBinding> {
+                        bindDialog<DialogVipAdLayoutBinding> {
                             layoutId = 2131558491
                             setWidthScale(1.0f)
                             setCancelOnBack(false)
                             setCancelOnTouchOutside(false)
-                            setAction { binding, _ ->
+                            setAction { binding, dialog ->
                                 binding.lifecycleOwner = this@ExaminationListFragment.viewLifecycleOwner
+                                VipAdDialogBinder(this@ExaminationListFragment)(binding, dialog)
                             }
                         }.show(this@ExaminationListFragment)
                     }
@@ -300,7 +300,7 @@ class ExaminationListFragment :
             }
         }
         // 错题数超出限制时提示不及格
-        viewModel.wrongCount.observe(viewLifecycleOwner) {
+        viewModel.errorCount.observe(viewLifecycleOwner) {
             if (viewModel.examinationType == 2 || viewModel.examinationType == 7) {
                 // Failing means more than 10 wrong for subject type 1 or more than 5 for type 4;
                 // this can show again each time the wrong count rises further.
@@ -357,7 +357,7 @@ class ExaminationListFragment :
         // only one task ticking each second.
         viewModel.stopTimer()
         viewModel.timer = Timer()
-        val timerTask = ExamTimerTask(viewModel)
+        val timerTask = ExamCountdownTask(viewModel)
         viewModel.timerTask = timerTask
         viewModel.timer?.schedule(timerTask, 0L, 1000L)
 
@@ -438,8 +438,8 @@ class ExaminationListFragment :
         // when this is zero.
         startTimeMillis = 0L // 重置防止重复
         if (elapsedSeconds > 0) {
-            val stats = CheckInStorage.getRecord(context, CheckInStorage.dateKey(currentTime))
-            CheckInStorage.saveRecord(context, stats.copy(studySeconds = stats.studySeconds + elapsedSeconds))
+            val stats = CheckInStorage.loadDayStats(context, CheckInStorage.formatDateKey(currentTime))
+            CheckInStorage.saveDayStats(context, stats.copy(studySeconds = stats.studySeconds + elapsedSeconds))
         }
     }
 

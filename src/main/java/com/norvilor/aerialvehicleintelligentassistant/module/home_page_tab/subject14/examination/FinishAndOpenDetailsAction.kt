@@ -2,7 +2,7 @@ package com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.subj
 
 import android.app.Activity
 import com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.subject14.examination_details.ExaminationDetailsListFragment
-import logging.LogUtils
+import util.LogUtils
 
 internal class FinishAndOpenDetailsAction(
     private val fragment: ExaminationListFragment,
@@ -20,6 +20,6 @@ internal class FinishAndOpenDetailsAction(
         } else {
             LogUtils.log("IntentUtils activity is null or is finishing")
         }
-        ExaminationDetailsListFragment.Navigator.open(fragment, fragment.viewModel.recordId)
+        ExaminationDetailsListFragment.Navigator.open(fragment, fragment.viewModel.timestamp)
     }
 }

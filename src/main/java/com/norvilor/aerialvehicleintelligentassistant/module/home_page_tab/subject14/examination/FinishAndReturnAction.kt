@@ -1,7 +1,7 @@
 package com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.subject14.examination
 
 import android.app.Activity
-import logging.LogUtils
+import util.LogUtils
 
 internal class FinishAndReturnAction(
     private val fragment: ExaminationListFragment,
@@ -19,6 +19,6 @@ internal class FinishAndReturnAction(
         } else {
             LogUtils.log("IntentUtils activity is null or is finishing")
         }
-        ExaminationListFragment.Navigator.startReview(fragment, fragment.viewModel.examType, 7, fragment.viewModel.recordId)
+        ExaminationListFragment.Navigator.startReview(fragment, 7, 0, fragment.viewModel.timestamp)
     }
 }

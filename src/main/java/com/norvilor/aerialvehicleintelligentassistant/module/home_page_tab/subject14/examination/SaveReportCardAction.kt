@@ -1,18 +1,12 @@
 package com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.subject14.examination
 
-import com.norvilor.aerialvehicleintelligentassistant.room.ReportCard
-
 internal class SaveReportCardAction(
     private val fragment: ExaminationListFragment,
 ) {
     /**
-     * Throws if any of the three score values is still null. The eighth field is questionScore
-     * when examType is 1 and doubled otherwise; the last is 2700 minus elapsedSeconds, so 600
-     * elapsed gives 2100.
+     * Saves the report card through the page's one save path, ExaminationListViewModel.saveExamRecord.
      */
     suspend operator fun invoke() {
-        fragment.viewModel.repositoryLiveData.value.saveReportCard(
-            ReportCard(fragment.viewModel.recordId, fragment.viewModel.subjectId, fragment.viewModel.examType, fragment.viewModel.choiceScore.value!!, fragment.viewModel.questionScore.value!!, fragment.viewModel.judgeScore.value!!, if (fragment.viewModel.examType == 1) fragment.viewModel.questionScore.value!! else fragment.viewModel.questionScore.value!! * 2, 2700 - fragment.viewModel.elapsedSeconds)
-        )
+        fragment.viewModel.saveExamRecord()
     }
 }

@@ -1,6 +1,6 @@
 package com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.subject14.examination
 
-import toast.ToastUtil
+import util.ToastUtil
 
 /**
  * Shows a fixed confirmation toast on the given fragment; it reads no state and saves nothing.

@@ -10,7 +10,7 @@ class VipAdDialogBinder(private val fragment: ExaminationListFragment) : (Dialog
 
     override fun invoke(commonBind: DialogVipAdLayoutBinding, dialog: Dialog?) {
         // Shows the same block size that ProgressIncrementAction adds to progress.
-        commonBind.count = if (fragment.viewModel.mode == 1) 50 else 25
+        commonBind.count = if (fragment.viewModel.subjectType == 1) 50 else 25
         val adSetting = AccessChecker.getInt("ad_all")
         // The ad button shows only when "ad_all" is exactly 1; a missing setting hides it.
         commonBind.isShow = adSetting != null && adSetting == 1
