@@ -249,7 +249,14 @@ class ExaminationListFragment :
         ) {
             override fun getLayoutId(): Int = R.layout.item_examination
         }
-        subjectAdapter.submitList(viewModel.examinationList.toList())
+        // The questions arrive once loadData has read them; the last position is restored then.
+        viewModel.dataList.observe(viewLifecycleOwner) { list ->
+            subjectAdapter.submitList(list) {
+                if (viewModel.initialPosition != -1) {
+                    binding.banner.c(viewModel.initialPosition, false) // 恢复上次浏览位置
+                }
+            }
+        }
         binding.banner.viewPager2.setPageTransformer(ScaleInTransformer())
         binding.banner.adapter = subjectAdapter
         binding.banner.d = false
@@ -287,9 +294,6 @@ class ExaminationListFragment :
             override fun onPageScrollStateChanged(state: Int) {
                 super.onPageScrollStateChanged(state)
             }
-        }
-        if (viewModel.initialPosition != -1) {
-            binding.banner.c(viewModel.initialPosition, false) // 恢复上次浏览位置
         }
         // 全部答完后标记考试结束
         viewModel.answeredCount.observe(viewLifecycleOwner) {
@@ -350,6 +354,8 @@ class ExaminationListFragment :
         binding.viewModel = viewModel
 
         viewModel.callback = this
+        // The answer sheet shows while sheetVisible is set.
+        viewModel.sheetVisible.observe(viewLifecycleOwner) { binding.recyclerView.visibility = if (it) View.VISIBLE else View.GONE }
         viewModel.loadData()
         topBar?.m("")
 

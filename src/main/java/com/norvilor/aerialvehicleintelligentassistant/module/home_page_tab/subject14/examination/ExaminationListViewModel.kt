@@ -13,7 +13,9 @@ import com.norvilor.aerialvehicleintelligentassistant.repository.ExamRepository
 import com.norvilor.aerialvehicleintelligentassistant.repository.ReportCardRepository
 import com.norvilor.aerialvehicleintelligentassistant.repository.TopicRepository
 import com.norvilor.aerialvehicleintelligentassistant.room.ReportCard
+import com.norvilor.aerialvehicleintelligentassistant.room.Topic
 import com.rainy.dialog.bindDialog
+import util.CarTypeUtil
 import java.util.Timer
 import java.util.TimerTask
 
@@ -45,7 +47,7 @@ class ExaminationListViewModel(app: Application, bundle: Bundle?) : MYBaseListVi
     val openIndex = MutableLiveData(false)
     val oIsSlide = MutableLiveData(false)
     val pageIdle = MutableLiveData(true)
-    val sheetVisible = MutableLiveData(false)
+    val sheetVisible = MutableLiveData(examinationType == 5)
     val examFinished = MutableLiveData(false)
     val freeStartIndex = MutableLiveData(0)
     val countdownText = MutableLiveData<String?>()
@@ -68,25 +70,29 @@ class ExaminationListViewModel(app: Application, bundle: Bundle?) : MYBaseListVi
             examinationList.clear()
             examinationList.addAll(list)
             questionCount.value = list.size
-            correctCount.value = list.count { it.result?.get() == 1 }
-            errorCount.value = list.count { it.result?.get() == 2 }
+            correctCount.value = list.count { it.result.get() == 1 }
+            errorCount.value = list.count { it.result.get() == 2 }
+            examFinished.value = false
             answeredCount.value = correctCount.value!! + errorCount.value!!
-            callback?.onLoaded()
+            dataList.value = list
         }
     }
 
     /** The collected questions of this subject, which the collect star counts. */
-    suspend fun loadExaminations(): List<Examination> = topicRepository.loadCollected(licenseType, subjectType)
+    suspend fun loadExaminations(): List<Examination> = topics().filter { it.collect == 1 }.mapIndexed { i, t -> Examination(t, i + 1) }
+
+    private suspend fun topics(): List<Topic> =
+        examRepository.queryByTypeAndSubject(subjectType, CarTypeUtil.getSubjectType(licenseType))
 
     /** The questions of this session, from the bank the data layer fills on first use. */
     private suspend fun loadQuestions(): List<Examination> = when (examinationType) {
-        2 -> topicRepository.loadExaminations(licenseType, subjectType).shuffled()
-        3 -> topicRepository.loadExaminations(licenseType, subjectType).shuffled()
-        4 -> topicRepository.loadCollected(licenseType, subjectType)
-        5 -> topicRepository.loadWrong(licenseType, subjectType)
-        7 -> examRecordRepository.loadExam(timestamp)
-        else -> topicRepository.loadExaminations(licenseType, subjectType)
-    }
+        2 -> examRepository.getDatabaseDao().updateCount(subjectType, examSize(subjectType), CarTypeUtil.getSubjectType(licenseType))
+        3 -> topics().shuffled()
+        4 -> topics().filter { it.collect == 1 }
+        5 -> topics().filter { it.result == 2 }
+        7 -> return loadExam(timestamp)
+        else -> topics()
+    }.mapIndexed { i, t -> Examination(t, i + 1) }
 
     /** Saves the mock exam's report card: subject 1 scores one a correct answer, others two. */
     suspend fun saveExamRecord() {
@@ -94,12 +100,12 @@ class ExaminationListViewModel(app: Application, bundle: Bundle?) : MYBaseListVi
         val correct = correctCount.value ?: 0
         reportCardRepository.saveReportCard(
             ReportCard(
+                mSubjectType = subjectType,
                 oScore = if (subjectType == 1) correct else correct * 2,
-                oErrorCount = errorCount.value ?: 0,
                 oQuestionCount = questionCount.value ?: 0,
+                oErrorCount = errorCount.value ?: 0,
                 oTime = EXAM_SECONDS - remainingSeconds,
-                crtTime = timestamp,
-                mSubjectType = subjectType
+                timestamp = timestamp
             )
         )
     }
@@ -133,5 +139,26 @@ class ExaminationListViewModel(app: Application, bundle: Bundle?) : MYBaseListVi
 
     companion object {
         const val EXAM_SECONDS = 2700
+        const val PASS_SCORE = 90
+
+        /** A mock exam scores 100: subject 1 has 100 questions of one point, the others 50 of two. */
+        fun examSize(subjectType: Int) = if (subjectType == 1) 100 else 50
+
+        /** The questions of the exam kept under timestamp, with the answers given and their marks. */
+        suspend fun loadExam(timestamp: Long): List<Examination> {
+            val dao = ExamRepository().getDatabaseDao()
+            return ExamRecordRepository().loadAnswers(timestamp).mapIndexedNotNull { i, a ->
+                dao.loadRecordById(a.id)?.let { Examination(it, i + 1) }?.apply {
+                    myanswer = a.myanswer
+                    result.set(a.result)
+                    if (questionType == 3) {
+                        (if (a.myanswer == "对") option1 else option2).selectStatus.postValue(if (a.result == 1) 2 else 3)
+                    } else {
+                        listOf(option1, option2, option3, option4).filter { a.myanswer.contains(it.option) }
+                            .forEach { it.selectStatus.postValue(if (answer.contains(it.option)) 2 else 3) }
+                    }
+                }
+            }
+        }
     }
 }
