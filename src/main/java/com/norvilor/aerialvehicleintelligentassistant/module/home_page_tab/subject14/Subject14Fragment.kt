@@ -9,8 +9,8 @@ import com.norvilor.aerialvehicleintelligentassistant.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
- * The entries of one subject: practice (1), random (3), collected (4), special (8), the mock exam
- * (mode 2), traffic signs and the before-exam page.
+ * The entries of one subject (subject_type 1 or 4): its question lists (onItemClick 3/4/8,
+ * onModeClick 1), the mock exam (onModeClick 2), traffic signs and the before-exam page.
  */
 class Subject14Fragment : MYBaseFragment<FragmentSubject14Binding, Subject14ViewModel>() {
 
