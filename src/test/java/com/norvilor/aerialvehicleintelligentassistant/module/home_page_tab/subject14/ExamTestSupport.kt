@@ -1,0 +1,92 @@
+package com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.subject14
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
+import com.norvilor.aerialvehicleintelligentassistant.data.bean.Examination
+import com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.subject14.examination.ExaminationListFragment
+import com.norvilor.aerialvehicleintelligentassistant.room.RoomManager
+import com.rainy.dialog.CommonBindDialog
+import com.welsalia.base.util.FragmentContainerActivity
+import com.welsalia.common.AccountManager
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** Starting pages as the app does and driving the question pager, for the exam page tests. */
+object ExamTestSupport {
+    const val OPTION1 = 2131362934
+    const val SUBMIT = 2131363402
+    const val COLLECT = 2131362224
+
+    /** A fresh database and no VIP for each test (the Application is new, the statics are not). */
+    fun reset() {
+        RoomManager.instance?.close()
+        RoomManager.instance = null
+        AccountManager.vip = false
+    }
+
+    /** Runs the main looper (and its clock) until [done] holds; background work gets real time. */
+    fun waitUntil(millis: Long = 5000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + millis
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            Thread.sleep(10)
+        }
+    }
+
+    /** Opens the page that the last start call asked for, in the container activity. */
+    fun <F : Fragment> openStarted(from: Activity? = null): F {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        val intent = (from?.let { shadowOf(it).nextStartedActivity } ?: app.nextStartedActivity)!!
+        val activity = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        @Suppress("UNCHECKED_CAST")
+        return activity.supportFragmentManager.findFragmentById(android.R.id.content) as F
+    }
+
+    fun ExaminationListFragment.itemView(position: Int): View {
+        binding.banner.c(position, false)
+        waitUntil { (binding.banner.viewPager2.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(position) != null }
+        return (binding.banner.viewPager2.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    /** Answers the question at [position] right or wrong through its option views and submit. */
+    fun ExaminationListFragment.answer(position: Int, right: Boolean) {
+        val view = itemView(position)
+        val e: Examination = viewModel.examinationList[position]
+        val options = listOf(e.option1, e.option2, e.option3, e.option4)
+        val letters = if (e.questionType == 3) listOf("对", "错") else options.map { it.option }
+        val picks = letters.indices.filter { e.answer.contains(letters[it]) == right && (e.questionType == 3 || !options[it].optionStr.isNullOrEmpty()) }
+        val chosen = if (e.questionType == 2) picks else picks.take(1)
+        chosen.forEach { view.findViewById<View>(OPTION1 + it).performClick() }
+        if (e.questionType == 2) view.findViewById<View>(SUBMIT).performClick()
+        waitUntil { e.result.get() != 0 }
+    }
+
+    /** The views with a click listener under [root], in layout order. */
+    fun clickables(root: View): List<View> = (if (root.hasOnClickListeners()) listOf(root) else emptyList()) +
+        ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { clickables(g.getChildAt(it)) } } ?: emptyList())
+
+    /** The texts of the TextViews under [root]. */
+    fun texts(root: View): List<String> = (if (root is TextView) listOf(root.text.toString()) else emptyList()) +
+        ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } } ?: emptyList())
+
+    /** The exam-style dialogs shown on the activity, newest last. */
+    fun FragmentActivity.dialogs(): List<CommonBindDialog<*>> {
+        fun walk(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + walk(it.childFragmentManager) }
+        return walk(supportFragmentManager).filterIsInstance<CommonBindDialog<*>>().filter { it.isAdded && !it.isRemoving }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun <B : ViewDataBinding> CommonBindDialog<*>.bound(): B = binding as B
+}

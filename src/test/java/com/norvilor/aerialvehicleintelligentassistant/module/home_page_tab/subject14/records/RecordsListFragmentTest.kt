@@ -1,0 +1,67 @@
+package com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.subject14.records
+
+import com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.subject14.ExamTestSupport
+import com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.subject14.ExamTestSupport.waitUntil
+import com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.subject14.examination.ExaminationListFragment
+import com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.subject14.examination_details.ExaminationDetailsListFragment
+import com.norvilor.aerialvehicleintelligentassistant.repository.ExamRecordRepository
+import com.norvilor.aerialvehicleintelligentassistant.repository.ExamRepository
+import com.norvilor.aerialvehicleintelligentassistant.repository.ReportCardRepository
+import com.norvilor.aerialvehicleintelligentassistant.room.ReportCard
+import com.welsalia.base.util.FragmentRouter
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class RecordsListFragmentTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun setUp() = ExamTestSupport.reset()
+
+    @Test
+    fun aRecordOpensItsDetailsAndReview() {
+        // an exam of two answers, one wrong, saved as the exam page saves it
+        FragmentRouter(app).run {
+            bindArg("license_type", 1)
+            bindArg("subject_type", 4)
+            bindArg("examination_type", 1)
+            start(ExaminationListFragment::class.java)
+        }
+        val practice = ExamTestSupport.openStarted<ExaminationListFragment>()
+        waitUntil { practice.viewModel.questionCount.value!! > 0 }
+        val (first, second) = practice.viewModel.examinationList
+        practice.requireActivity().finish()
+        val timestamp = 1_700_000_000_000L
+        runBlocking {
+            ExamRecordRepository().saveAnswer(first.id, timestamp, "X", 2)
+            ExamRecordRepository().saveAnswer(second.id, timestamp, second.answer, 1)
+            ReportCardRepository().saveReportCard(ReportCard(4, 92, 50, 4, 600, timestamp))
+        }
+
+        FragmentRouter.startFragment(FragmentRouter(app), RecordsListFragment::class.java)
+        val records = ExamTestSupport.openStarted<RecordsListFragment>()
+        waitUntil { records.pageAdapter.itemCount == 1 }
+        val row = records.binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView
+        assertTrue(ExamTestSupport.texts(row).contains("10:00"))
+        row.performClick()
+
+        val details = ExamTestSupport.openStarted<ExaminationDetailsListFragment>(records.requireActivity())
+        waitUntil { details.pageAdapter.itemCount == 2 }
+        assertEquals(92, details.viewModel.reportCard.value!!.oScore)
+        assertTrue(ExamTestSupport.texts(details.binding.root).contains("成绩及格"))
+
+        // a question of the record opens the review (mode 7) of that exam at it
+        details.binding.recyclerView.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        val review = shadowOf(details.requireActivity()).nextStartedActivity
+        assertEquals(7, review.getIntExtra("examination_type", 0))
+        assertEquals(timestamp, review.getLongExtra("timestamp", 0))
+    }
+}

@@ -1,0 +1,96 @@
+package com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.subject14.simulate
+
+import android.app.Activity
+import android.widget.TextView
+import com.norvilor.aerialvehicleintelligentassistant.R
+import com.norvilor.aerialvehicleintelligentassistant.databinding.DialogExminationLayoutBinding
+import com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.subject14.ExamTestSupport
+import com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.subject14.ExamTestSupport.answer
+import com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.subject14.ExamTestSupport.bound
+import com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.subject14.ExamTestSupport.dialogs
+import com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.subject14.ExamTestSupport.waitUntil
+import com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.subject14.examination.ExaminationListFragment
+import com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.subject14.records.RecordsListFragment
+import com.norvilor.aerialvehicleintelligentassistant.repository.ReportCardRepository
+import com.welsalia.base.util.FragmentRouter
+import com.welsalia.common.AccountManager
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class MockExamTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun setUp() = ExamTestSupport.reset()
+
+    /** The drone home's mock exam entry: its rules page, then its start button. */
+    private fun startExam(): ExaminationListFragment {
+        SimulateFragment.SimulateStarter.start(1, 1, app)
+        val rules = ExamTestSupport.openStarted<SimulateFragment>()
+        rules.binding.btnStart.performClick()
+        val exam = ExamTestSupport.openStarted<ExaminationListFragment>(rules.requireActivity())
+        waitUntil { exam.viewModel.questionCount.value!! > 0 }
+        exam.viewModel.autoNext.value = false
+        return exam
+    }
+
+    @Test
+    fun answeredExamSavesItsReportCardAndRecordsShowIt() {
+        AccountManager.vip = true
+        val exam = startExam()
+        val count = exam.viewModel.questionCount.value!!
+        for (i in 0 until count) exam.answer(i, right = i >= 5)
+        assertTrue(exam.viewModel.examFinished.value!!)
+
+        exam.requireActivity().onBackPressedDispatcher.onBackPressed()
+        waitUntil { exam.requireActivity().dialogs().isNotEmpty() }
+        val dialog = exam.requireActivity().dialogs().single().bound<DialogExminationLayoutBinding>()
+        assertEquals("考试结束", dialog.title)
+        assertEquals("确认退出", dialog.dialogNotarize.text)
+        dialog.dialogNotarize.performClick()
+        waitUntil { exam.requireActivity().isFinishing }
+
+        val cards = runBlocking { ReportCardRepository().getReportCardDao().getAll() }
+        assertEquals(1, cards.size)
+        assertEquals(count - 5, cards[0].oScore)
+        assertEquals(5, cards[0].oErrorCount)
+        assertEquals(count, cards[0].oQuestionCount)
+
+        FragmentRouter.startFragment(FragmentRouter(app), RecordsListFragment::class.java)
+        val records = ExamTestSupport.openStarted<RecordsListFragment>()
+        waitUntil { records.pageAdapter.itemCount == 1 }
+        val row = records.binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView
+        val status = app.getString(if (count - 5 >= 90) R.string.records_item_status_pass else R.string.records_item_status_fail)
+        assertTrue(ExamTestSupport.texts(row).contains(status))
+    }
+
+    @Test
+    fun eleventhWrongAnswerOpensTheFailDialog() {
+        val exam = startExam()
+        for (i in 0 until 10) exam.answer(i, right = false)
+        assertTrue(exam.requireActivity().dialogs().isEmpty())
+        exam.answer(10, right = false)
+        waitUntil { exam.requireActivity().dialogs().isNotEmpty() }
+        val dialog = exam.requireActivity().dialogs().single().bound<DialogExminationLayoutBinding>()
+        assertEquals("考试结束 不及格", dialog.title)
+        dialog.dialogClose.performClick()
+        assertEquals(Activity.RESULT_OK, shadowOf(exam.requireActivity()).resultCode)
+        assertTrue(exam.requireActivity().isFinishing)
+    }
+
+    @Test
+    fun timeUpOpensTheExitDialog() {
+        val exam = startExam()
+        exam.viewModel.remainingSeconds = 1
+        waitUntil { exam.requireActivity().dialogs().isNotEmpty() }
+        assertEquals("00:00", exam.viewModel.countdownText.value)
+    }
+}
