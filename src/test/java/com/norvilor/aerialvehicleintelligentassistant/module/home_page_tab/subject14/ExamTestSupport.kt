@@ -60,16 +60,23 @@ object ExamTestSupport {
         return (binding.banner.viewPager2.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(position)!!.itemView
     }
 
-    /** Answers the question at [position] right or wrong through its option views and submit. */
-    fun ExaminationListFragment.answer(position: Int, right: Boolean) {
+    /**
+     * Answers the question at [position] right or wrong through its option views and submit: by
+     * clicks, which the adapter lets through 456 ms apart, or straight to the page's click handler.
+     */
+    fun ExaminationListFragment.answer(position: Int, right: Boolean, click: Boolean = true) {
         val view = itemView(position)
+        val handler = SubjectItemClickHandler(this, 1)
+        val tap = { v: View ->
+            if (click) { Thread.sleep(460); v.performClick() } else handler.onChildClick(view, v, viewModel.examinationList[position], position)
+        }
         val e: Examination = viewModel.examinationList[position]
         val options = listOf(e.option1, e.option2, e.option3, e.option4)
         val letters = if (e.questionType == 3) listOf("对", "错") else options.map { it.option }
         val picks = letters.indices.filter { e.answer.contains(letters[it]) == right && (e.questionType == 3 || !options[it].optionStr.isNullOrEmpty()) }
         val chosen = if (e.questionType == 2) picks else picks.take(1)
-        chosen.forEach { view.findViewById<View>(OPTION1 + it).performClick() }
-        if (e.questionType == 2) view.findViewById<View>(SUBMIT).performClick()
+        chosen.forEach { tap(view.findViewById(OPTION1 + it)) }
+        if (e.questionType == 2) tap(view.findViewById(SUBMIT))
         waitUntil { e.result.get() != 0 }
     }
 

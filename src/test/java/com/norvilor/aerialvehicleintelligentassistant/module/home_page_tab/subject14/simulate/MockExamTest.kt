@@ -47,7 +47,7 @@ class MockExamTest {
         AccountManager.vip = true
         val exam = startExam()
         val count = exam.viewModel.questionCount.value!!
-        for (i in 0 until count) exam.answer(i, right = i >= 5)
+        for (i in 0 until count) exam.answer(i, right = i >= 5, click = false)
         assertTrue(exam.viewModel.examFinished.value!!)
 
         exam.requireActivity().onBackPressedDispatcher.onBackPressed()
@@ -75,7 +75,7 @@ class MockExamTest {
     @Test
     fun eleventhWrongAnswerOpensTheFailDialog() {
         val exam = startExam()
-        for (i in 0 until 10) exam.answer(i, right = false)
+        for (i in 0 until 10) exam.answer(i, right = false, click = false)
         assertTrue(exam.requireActivity().dialogs().isEmpty())
         exam.answer(10, right = false)
         waitUntil { exam.requireActivity().dialogs().isNotEmpty() }
