@@ -1,5 +1,6 @@
 package com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.subject14.records
 
+import com.norvilor.aerialvehicleintelligentassistant.R
 import com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.subject14.ExamTestSupport
 import com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.subject14.ExamTestSupport.waitUntil
 import com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.subject14.examination.ExaminationListFragment
@@ -8,6 +9,7 @@ import com.norvilor.aerialvehicleintelligentassistant.repository.ExamRecordRepos
 import com.norvilor.aerialvehicleintelligentassistant.repository.ExamRepository
 import com.norvilor.aerialvehicleintelligentassistant.repository.ReportCardRepository
 import com.norvilor.aerialvehicleintelligentassistant.room.ReportCard
+import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.util.FragmentRouter
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -49,7 +51,7 @@ class RecordsListFragmentTest {
         FragmentRouter.startFragment(FragmentRouter(app), RecordsListFragment::class.java)
         val records = ExamTestSupport.openStarted<RecordsListFragment>()
         waitUntil { records.pageAdapter.itemCount == 1 }
-        val row = records.binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView
+        val row = records.requireView().findViewById<RecyclerView>(R.id.recyclerView).findViewHolderForAdapterPosition(0)!!.itemView
         assertTrue(ExamTestSupport.texts(row).contains("10:00"))
         row.performClick()
 
@@ -59,7 +61,7 @@ class RecordsListFragmentTest {
         assertTrue(ExamTestSupport.texts(details.binding.root).contains("成绩及格"))
 
         // a question of the record opens the review (mode 7) of that exam at it
-        details.binding.recyclerView.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        details.requireView().findViewById<RecyclerView>(R.id.recyclerView).findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         val review = shadowOf(details.requireActivity()).nextStartedActivity
         assertEquals(7, review.getIntExtra("examination_type", 0))
         assertEquals(timestamp, review.getLongExtra("timestamp", 0))

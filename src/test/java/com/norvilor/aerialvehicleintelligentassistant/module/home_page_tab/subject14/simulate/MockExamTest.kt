@@ -12,6 +12,7 @@ import com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.subje
 import com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.subject14.examination.ExaminationListFragment
 import com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.subject14.records.RecordsListFragment
 import com.norvilor.aerialvehicleintelligentassistant.repository.ReportCardRepository
+import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.util.FragmentRouter
 import com.welsalia.common.AccountManager
 import kotlinx.coroutines.runBlocking
@@ -67,7 +68,7 @@ class MockExamTest {
         FragmentRouter.startFragment(FragmentRouter(app), RecordsListFragment::class.java)
         val records = ExamTestSupport.openStarted<RecordsListFragment>()
         waitUntil { records.pageAdapter.itemCount == 1 }
-        val row = records.binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView
+        val row = records.requireView().findViewById<RecyclerView>(R.id.recyclerView).findViewHolderForAdapterPosition(0)!!.itemView
         val status = app.getString(if (count - 5 >= 90) R.string.records_item_status_pass else R.string.records_item_status_fail)
         assertTrue(ExamTestSupport.texts(row).contains(status))
     }
