@@ -75,6 +75,7 @@ class ItemExamination2BindingImpl private constructor(
 
     override fun setOnItemClickListener(OnItemClickListener: View.OnClickListener?) {
         this.mOnItemClickListener = OnItemClickListener
+        this.mboundView0.setOnClickListener(OnItemClickListener)
     }
 
     override fun setViewModel(ViewModel: Examination?) {

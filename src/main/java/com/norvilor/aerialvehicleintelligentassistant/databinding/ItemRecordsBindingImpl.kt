@@ -76,10 +76,11 @@ open class ItemRecordsBindingImpl private constructor(
     }
 
     /**
-     * The listener is only stored. It sets no dirty bit and requests no rebind.
+     * The listener goes onto the row. It sets no dirty bit and requests no rebind.
      */
     override fun setOnItemClickListener(onItemClickListener: View.OnClickListener?) {
         this.mOnItemClickListener = onItemClickListener
+        this.mboundView0.setOnClickListener(onItemClickListener)
     }
 
     override fun setViewModel(viewModel: ReportCard?) {

@@ -12,6 +12,7 @@ import com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.subje
 import com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.subject14.ExamTestSupport.waitUntil
 import com.norvilor.aerialvehicleintelligentassistant.repository.ExamRepository
 import com.welsalia.base.util.FragmentRouter
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -43,7 +44,7 @@ class ExaminationListFragmentTest {
         return page
     }
 
-    private fun topic(id: Int) = runBlocking { ExamRepository().getDatabaseDao().loadRecordById(id)!! }
+    private fun topic(id: Int) = runBlocking(Dispatchers.IO) { ExamRepository().getDatabaseDao().loadRecordById(id)!! }
 
     @Test
     fun answersCountSaveAndMoveOn() {

@@ -11,6 +11,7 @@ import com.norvilor.aerialvehicleintelligentassistant.repository.ReportCardRepos
 import com.norvilor.aerialvehicleintelligentassistant.room.ReportCard
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.util.FragmentRouter
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -42,7 +43,7 @@ class RecordsListFragmentTest {
         val (first, second) = practice.viewModel.examinationList
         practice.requireActivity().finish()
         val timestamp = 1_700_000_000_000L
-        runBlocking {
+        runBlocking(Dispatchers.IO) {
             ExamRecordRepository().saveAnswer(first.id, timestamp, "X", 2)
             ExamRecordRepository().saveAnswer(second.id, timestamp, second.answer, 1)
             ReportCardRepository().saveReportCard(ReportCard(4, 92, 50, 4, 600, timestamp))

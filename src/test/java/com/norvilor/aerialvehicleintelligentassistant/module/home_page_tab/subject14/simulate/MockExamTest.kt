@@ -15,6 +15,7 @@ import com.norvilor.aerialvehicleintelligentassistant.repository.ReportCardRepos
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.util.FragmentRouter
 import com.welsalia.common.AccountManager
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -59,7 +60,7 @@ class MockExamTest {
         dialog.dialogNotarize.performClick()
         waitUntil { exam.requireActivity().isFinishing }
 
-        val cards = runBlocking { ReportCardRepository().getReportCardDao().getAll() }
+        val cards = runBlocking(Dispatchers.IO) { ReportCardRepository().getReportCardDao().getAll() }
         assertEquals(1, cards.size)
         assertEquals(count - 5, cards[0].oScore)
         assertEquals(5, cards[0].oErrorCount)
