@@ -314,7 +314,7 @@ class ExaminationFragmentListBindingImpl private constructor(
             // stays 0, which counts as "not two".
             if (dirtyFlags and 0x600 != 0L) {
                 if (ViewModel != null) {
-                    roomType = ViewModel.roomType
+                    roomType = ViewModel.examinationType
                 }
                 roomTypeIsTwo = roomType == 2
                 roomTypeNotTwo = roomType != 2
