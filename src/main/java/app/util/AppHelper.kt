@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
 
 package app.util
 
@@ -286,6 +286,6 @@ object AppHelper : Interpolator, DebugViewProvider, Consumer<Any?>, ProgressiveM
     }
 
     override fun getInterpolation(v: Float): Float {
-        return Transition.b(v)
+        return Transition.getInterpolator(0, null).getInterpolation(v)
     }
 }
