@@ -176,6 +176,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIds.put(com.norvilor.aerialvehicleintelligentassistant.R.layout.empty_layout_2, LAYOUT_EMPTYLAYOUT2);
     layoutIds.put(com.norvilor.aerialvehicleintelligentassistant.R.layout.examination_details_fragment_list, LAYOUT_EXAMINATIONDETAILSFRAGMENTLIST);
     layoutIds.put(com.norvilor.aerialvehicleintelligentassistant.R.layout.examination_fragment_list, LAYOUT_EXAMINATIONFRAGMENTLIST);
+    // The answer-sheet page (examination_type 5) binds as examination_fragment_list.
+    layoutIds.put(com.norvilor.aerialvehicleintelligentassistant.R.layout.examination_fragment_list_sheet, LAYOUT_EXAMINATIONFRAGMENTLIST);
     layoutIds.put(com.norvilor.aerialvehicleintelligentassistant.R.layout.fragment_before, LAYOUT_FRAGMENTBEFORE);
     layoutIds.put(com.norvilor.aerialvehicleintelligentassistant.R.layout.fragment_careful, LAYOUT_FRAGMENTCAREFUL);
     layoutIds.put(com.norvilor.aerialvehicleintelligentassistant.R.layout.fragment_careful_detail, LAYOUT_FRAGMENTCARefuldetail);

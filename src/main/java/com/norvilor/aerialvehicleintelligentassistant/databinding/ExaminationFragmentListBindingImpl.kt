@@ -20,7 +20,7 @@ import com.norvilor.aerialvehicleintelligentassistant.R
 import com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.subject14.examination.ExaminationListFragment
 import com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.subject14.examination.ExaminationListViewModel
 import com.to.aboomy.pager2banner.Banner
-import strings.ParameterValidator
+import util.Strings
 import adapter.BindingAdapters
 import helper.TextViewHelper
 import callback.ClickCallback
@@ -357,7 +357,7 @@ class ExaminationFragmentListBindingImpl private constructor(
                 // "null/10".
                 answerProgress = AnsweredCount.toString() + "/" + QuestionCount
                 answerProgressText =
-                    androidx.appcompat.view.a_2.i("答题进度" + AnsweredCount, "/") + QuestionCount
+                    Strings.concat("答题进度" + AnsweredCount, "/") + QuestionCount
             }
             if (dirtyFlags and 0x602 != 0L) {
                 var AnswerMode: MutableLiveData<Boolean>? = null
@@ -434,7 +434,7 @@ class ExaminationFragmentListBindingImpl private constructor(
                 // The countdown label is rebuilt only when countdownText, the view model or
                 // invalidate is dirty. How a null value is joined depends on
                 // ParameterValidator.concat.
-                CountdownText = ParameterValidator.concat("剩余时间：", CountdownTextView?.value)
+                CountdownText = Strings.concat("剩余时间：", CountdownTextView?.value)
             }
         }
         // These start from the roomType branch bits set above and are then forced by the 0x600

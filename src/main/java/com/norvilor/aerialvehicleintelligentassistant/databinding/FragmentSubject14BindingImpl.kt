@@ -25,7 +25,7 @@ import com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.subje
 import com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.subject14.traffic_sign.TrafficSignListFragment
 import java.util.Date
 import kotlin.jvm.functions.Function0
-import time.TimeUtil
+import clock.TimeSource
 import util.ToastUtil
 
 open class FragmentSubject14BindingImpl : FragmentSubject14Binding, ClickCallback.Listener {
@@ -289,8 +289,8 @@ open class FragmentSubject14BindingImpl : FragmentSubject14Binding, ClickCallbac
                 page?.let {
                     val activity = it.requireActivity()
                     // Falls back to license type 1 when the LiveData holds no value.
-                    val licenseType = it.getViewModel().licenseType.value ?: 1
-                    val subjectType = it.getViewModel().subjectType
+                    val licenseType = it.viewModel.licenseType.value ?: 1
+                    val subjectType = it.viewModel.subjectType
                     val router = FragmentRouter(activity)
                     router.put("license_type", licenseType)
                     router.put("subject_type", subjectType)
@@ -399,7 +399,7 @@ open class FragmentSubject14BindingImpl : FragmentSubject14Binding, ClickCallbac
             val value = this.value!!
             // Writing the LiveData makes onFieldChange mark bit 0x1, and the next pass shows the
             // new text in mboundView2.
-            value.getViewModel().currentDateAndTime.value = value.getViewModel().dateFormat.format(Date(TimeUtil.currentTimeMillis()))
+            value.viewModel.currentDateAndTime.value = value.viewModel.dateFormat.format(Date(TimeSource.now()))
             ToastUtil.show(value, "\u5237\u65b0\u6210\u529f~")
         }
     }

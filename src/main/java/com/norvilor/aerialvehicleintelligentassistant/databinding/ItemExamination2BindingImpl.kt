@@ -15,7 +15,7 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import com.norvilor.aerialvehicleintelligentassistant.data.bean.Examination
 import com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.subject14.examination.ExaminationListViewModel
-import util.StringConcat
+import util.Strings
 
 /**
  * Binds one Examination cell: its number, plus background and text colors chosen by result. The 1
@@ -123,7 +123,7 @@ class ItemExamination2BindingImpl private constructor(
         if ((dirtyFlags and 0x15L) != 0L) {
             // read ViewModel.number
             if ((dirtyFlags and 0x14L) != 0L) {
-                numberText = StringConcat.concat(ViewModel?.number ?: 0, "")
+                numberText = Strings.concat(ViewModel?.number ?: 0, "")
             }
 
             // read ViewModel.result.get()

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
-import androidx.appcompat.view.a_2;
+import util.Strings;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
@@ -480,11 +480,11 @@ public class ItemExaminationBindingImpl extends ItemExaminationBinding  {
                         option = option4.getOption();
                     }
                     int optionStrLength = optionStr != null ? optionStr.length() : 0;
-                    String optionPrefix = a_2.i(option, ".");
+                    String optionPrefix = Strings.concat(option, ".");
                     // Option rows 3 and 4 are hidden when their option text is null or empty.
                     // Questions with only two options therefore show two rows.
                     option4HasText = optionStrLength > 0;
-                    option4Text = a_2.i(optionPrefix, optionStr);
+                    option4Text = Strings.concat(optionPrefix, optionStr);
                 }
             }
 
@@ -574,7 +574,7 @@ public class ItemExaminationBindingImpl extends ItemExaminationBinding  {
                         option = option1.getOption();
                         optionStr = option1.getOptionStr();
                     }
-                    option1Text = a_2.i(a_2.i(option, "."), optionStr);
+                    option1Text = Strings.concat(Strings.concat(option, "."), optionStr);
                 }
                 if (option1 != null) {
                     option1SelectStatus = option1.getSelectStatus();
@@ -659,7 +659,7 @@ public class ItemExaminationBindingImpl extends ItemExaminationBinding  {
                         optionStr = option2.getOptionStr();
                         option = option2.getOption();
                     }
-                    option2Text = a_2.i(a_2.i(option, "."), optionStr);
+                    option2Text = Strings.concat(Strings.concat(option, "."), optionStr);
                 }
             }
 
@@ -708,9 +708,9 @@ public class ItemExaminationBindingImpl extends ItemExaminationBinding  {
                         option = option3.getOption();
                         optionStr = option3.getOptionStr();
                     }
-                    String optionPrefix = a_2.i(option, ".");
+                    String optionPrefix = Strings.concat(option, ".");
                     int optionStrLength = optionStr != null ? optionStr.length() : 0;
-                    option3Text = a_2.i(optionPrefix, optionStr);
+                    option3Text = Strings.concat(optionPrefix, optionStr);
                     option3HasText = optionStrLength > 0;
                 }
             }

@@ -1,7 +1,6 @@
 package com.norvilor.aerialvehicleintelligentassistant.module.before
 
 import com.welsalia.common.topon.TopOnAdManager
-import kotlin.jvm.functions.Function0
 
 /**
  * Only the last callback does anything; the three no-op callbacks ignore the other ad events.

@@ -1,6 +1,5 @@
 package com.norvilor.aerialvehicleintelligentassistant.module.before
 
-import kotlin.jvm.functions.Function0
 
 /**
  * Stateless, so the one shared instance can be reused everywhere.

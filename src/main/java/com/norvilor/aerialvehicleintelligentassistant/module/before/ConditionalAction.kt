@@ -1,6 +1,5 @@
 package com.norvilor.aerialvehicleintelligentassistant.module.before
 
-import kotlin.jvm.functions.Function2
 
 /**
  * Ignores the float; launches only on a true flag, and a null action makes it a no-op.

@@ -1,7 +1,6 @@
 package com.norvilor.aerialvehicleintelligentassistant.module.before
 
 import com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.subject14.simulate.SimulateFragment
-import kotlin.jvm.functions.Function0
 
 internal class LaunchSimulateAction(private val beforeFragment: BeforeFragment) : Function0<Unit> {
     override fun invoke() {

@@ -11,10 +11,10 @@ class ExaminationRefreshTask(
      * position defaults to 1.
      */
     override fun invoke() {
-        val value = subject14.getViewModel().licenseType.value
+        val value = subject14.viewModel.licenseType.value
         ExaminationListFragment.Navigator.startExamination(
             value ?: 1,
-            subject14.getViewModel().subjectType,
+            subject14.viewModel.subjectType,
             type,
             subject14
         )

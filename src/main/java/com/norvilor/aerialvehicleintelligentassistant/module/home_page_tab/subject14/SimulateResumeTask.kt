@@ -11,10 +11,10 @@ class SimulateResumeTask(
      */
     override fun invoke() {
 
-        val value = subject14.getViewModel().licenseType.value
+        val value = subject14.viewModel.licenseType.value
         SimulateFragment.SimulateStarter.start(
             value ?: 1,
-            subject14.getViewModel().subjectType,
+            subject14.viewModel.subjectType,
             subject14
         )
     }

@@ -106,7 +106,7 @@ class SubjectItemClickHandler(
             // Only a non-null, unset flag collects; a null flag falls to the else branch, where
             // the safe call makes the set a no-op but the uncollect request is still sent.
             if (collect != null && !collect.get()) {
-                fragment.getViewModel()
+                fragment.viewModel
                     .launch { ExaminationLoadCoroutine(fragment)() }.onSuccess {
                         CollectExaminationCoroutine(
                             fragment, examination
@@ -116,7 +116,7 @@ class SubjectItemClickHandler(
                 // The flag is cleared before the request, so the UI updates without waiting for
                 // the server.
                 examination.collect?.set(false)
-                fragment.getViewModel()
+                fragment.viewModel
                     .launch { MarkUncollectedCoroutine(fragment, examination)() }
                     .onSuccess { UnfavoriteToastAction(fragment)() }
             }
@@ -126,7 +126,7 @@ class SubjectItemClickHandler(
         val result = examination.result
         // Answers are taken only while result is 0 (unanswered) and analysis mode is off; once
         // graded, further taps are ignored.
-        if (result != null && result.get() == 0 && fragment.getViewModel().answerMode.value != true) {
+        if (result != null && result.get() == 0 && fragment.viewModel.answerMode.value != true) {
             when (examination.questionType) {
                 1 -> {
                     val index: MutableLiveData<Int>

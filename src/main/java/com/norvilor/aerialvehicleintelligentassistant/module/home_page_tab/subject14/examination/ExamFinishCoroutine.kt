@@ -10,7 +10,7 @@ import util.LogUtils
 internal fun ExaminationListFragment.finishExam() {
     // Stop the countdown first so a later tick cannot fire onAnswerFinished again while the page
     // closes.
-    getViewModel().stopTimer()
+    viewModel.stopTimer()
     // 关闭当前页面
     val hostActivity: Activity? = activity
     if (hostActivity != null && !hostActivity.isFinishing) {
@@ -22,6 +22,6 @@ internal fun ExaminationListFragment.finishExam() {
     // Navigation runs even when the host activity was missing or already finishing.
     ExaminationDetailsListFragment.Navigator.open(
         this,
-        getViewModel().timestamp
+        viewModel.timestamp
     )
 }

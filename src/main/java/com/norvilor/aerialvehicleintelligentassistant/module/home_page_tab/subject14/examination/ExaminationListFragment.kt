@@ -44,7 +44,7 @@ class ExaminationListFragment :
             licenseType: Int,
             subjectType: Int,
             examinationType: Int,
-            any: MYBaseFragment
+            any: MYBaseFragment<*, *>
         ) = FragmentRouter(any).run {
             bindArg("license_type", licenseType)
             bindArg("subject_type", subjectType)

@@ -5,5 +5,5 @@ package com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.subj
  */
 private suspend fun ExaminationListFragment.submitReportCard() {
     // The one save path: score from the correct count, time as the time taken.
-    getViewModel().saveExamRecord()
+    viewModel.saveExamRecord()
 }

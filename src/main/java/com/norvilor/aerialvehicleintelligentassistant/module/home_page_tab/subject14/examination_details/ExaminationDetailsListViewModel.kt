@@ -22,7 +22,7 @@ class ExaminationDetailsListViewModel(app: Application) : MYBaseListViewModel<Ex
 
     fun load() {
         execute {
-            ReportCardRepository().getReportCardDao().getByTimestamp(timestamp) to ExaminationListViewModel.loadExam(timestamp)
+            ReportCardRepository().reportCardDao.getByTimestamp(timestamp) to ExaminationListViewModel.loadExam(timestamp)
         }.onSuccess { (card, list) ->
             reportCard.value = card
             dataList.value = list

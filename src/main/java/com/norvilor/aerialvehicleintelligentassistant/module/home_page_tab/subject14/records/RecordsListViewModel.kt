@@ -8,6 +8,6 @@ import com.norvilor.aerialvehicleintelligentassistant.room.ReportCard
 /** The saved report cards, newest first. */
 class RecordsListViewModel(app: Application) : MYBaseListViewModel<ReportCard>(app) {
     fun load() {
-        execute { ReportCardRepository().getReportCardDao().getAll().reversed() }.onSuccess { dataList.value = it }
+        execute { ReportCardRepository().reportCardDao.getAll().reversed() }.onSuccess { dataList.value = it }
     }
 }
