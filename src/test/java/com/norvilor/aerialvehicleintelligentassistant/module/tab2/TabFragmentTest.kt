@@ -37,7 +37,7 @@ class TabFragmentTest {
 
         // the drone home's wrong-book entry
         FragmentRouter(app).run {
-            with("from_type", 1)
+            put("from_type", 1)
             startFragment(TabFragment::class.java)
         }
         val tab = ExamTestSupport.openStarted<TabFragment>()

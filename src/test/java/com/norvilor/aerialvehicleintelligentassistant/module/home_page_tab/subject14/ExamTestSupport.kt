@@ -75,8 +75,8 @@ object ExamTestSupport {
         val letters = if (e.questionType == 3) listOf("对", "错") else options.map { it.option }
         val picks = letters.indices.filter { e.answer.contains(letters[it]) == right && (e.questionType == 3 || !options[it].optionStr.isNullOrEmpty()) }
         val chosen = if (e.questionType == 2) picks else picks.take(1)
-        chosen.forEach { tap(view.findViewById(OPTION1 + it)) }
-        if (e.questionType == 2) tap(view.findViewById(SUBMIT))
+        chosen.forEach { tap(view.findViewById<View>(OPTION1 + it)!!) }
+        if (e.questionType == 2) tap(view.findViewById<View>(SUBMIT)!!)
         waitUntil { e.result.get() != 0 }
     }
 

@@ -277,7 +277,7 @@ class ExaminationListFragment :
                 if (shouldShowAd) {
                     if (AccessChecker.isAdAvailable() && !AccountManager.isVip(this@ExaminationListFragment.requireContext()) && AccessChecker.isEnabled("ad_all")) {
                         bindDialog<DialogVipAdLayoutBinding> {
-                            layoutId = 2131558491
+                            layoutId = R.layout.dialog_vip_ad_layout
                             setWidthScale(1.0f)
                             setCancelOnBack(false)
                             setCancelOnTouchOutside(false)

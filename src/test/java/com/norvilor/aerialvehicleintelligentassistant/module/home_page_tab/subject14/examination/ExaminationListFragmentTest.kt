@@ -73,13 +73,13 @@ class ExaminationListFragmentTest {
     fun collectThenUncollect() {
         val page = openPractice()
         val first = page.viewModel.examinationList[0]
-        page.itemView(0).findViewById<View>(ExamTestSupport.COLLECT).performClick()
+        page.itemView(0).findViewById<View>(ExamTestSupport.COLLECT)!!.performClick()
         waitUntil { ShadowToast.getTextOfLatestToast() == "已收藏" }
         assertTrue(first.collect.get())
         assertEquals(1, topic(first.id).collect)
 
         Thread.sleep(460) // the adapter lets clicks through 456 ms apart
-        page.itemView(0).findViewById<View>(ExamTestSupport.COLLECT).performClick()
+        page.itemView(0).findViewById<View>(ExamTestSupport.COLLECT)!!.performClick()
         waitUntil { ShadowToast.getTextOfLatestToast() == "已取消收藏" }
         assertEquals(0, topic(first.id).collect)
     }

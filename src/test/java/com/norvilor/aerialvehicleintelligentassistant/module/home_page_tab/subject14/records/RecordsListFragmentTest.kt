@@ -52,7 +52,7 @@ class RecordsListFragmentTest {
         FragmentRouter.startFragment(FragmentRouter(app), RecordsListFragment::class.java)
         val records = ExamTestSupport.openStarted<RecordsListFragment>()
         waitUntil { records.pageAdapter.itemCount == 1 }
-        val row = records.requireView().findViewById<RecyclerView>(R.id.recyclerView).findViewHolderForAdapterPosition(0)!!.itemView
+        val row = records.requireView().findViewById<RecyclerView>(R.id.recyclerView)!!.findViewHolderForAdapterPosition(0)!!.itemView
         assertTrue(ExamTestSupport.texts(row).contains("10:00"))
         row.performClick()
 
@@ -62,7 +62,7 @@ class RecordsListFragmentTest {
         assertTrue(ExamTestSupport.texts(details.binding.root).contains("成绩及格"))
 
         // a question of the record opens the review (mode 7) of that exam at it
-        details.requireView().findViewById<RecyclerView>(R.id.recyclerView).findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        details.requireView().findViewById<RecyclerView>(R.id.recyclerView)!!.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         val review = shadowOf(details.requireActivity()).nextStartedActivity
         assertEquals(7, review.getIntExtra("examination_type", 0))
         assertEquals(timestamp, review.getLongExtra("timestamp", 0))

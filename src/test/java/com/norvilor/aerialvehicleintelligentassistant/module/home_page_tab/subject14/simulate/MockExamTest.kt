@@ -60,7 +60,7 @@ class MockExamTest {
         dialog.dialogNotarize.performClick()
         waitUntil { exam.requireActivity().isFinishing }
 
-        val cards = runBlocking(Dispatchers.IO) { ReportCardRepository().getReportCardDao().getAll() }
+        val cards = runBlocking(Dispatchers.IO) { ReportCardRepository().reportCardDao.getAll() }
         assertEquals(1, cards.size)
         assertEquals(count - 5, cards[0].oScore)
         assertEquals(5, cards[0].oErrorCount)
@@ -69,7 +69,7 @@ class MockExamTest {
         FragmentRouter.startFragment(FragmentRouter(app), RecordsListFragment::class.java)
         val records = ExamTestSupport.openStarted<RecordsListFragment>()
         waitUntil { records.pageAdapter.itemCount == 1 }
-        val row = records.requireView().findViewById<RecyclerView>(R.id.recyclerView).findViewHolderForAdapterPosition(0)!!.itemView
+        val row = records.requireView().findViewById<RecyclerView>(R.id.recyclerView)!!.findViewHolderForAdapterPosition(0)!!.itemView
         val status = app.getString(if (count - 5 >= 90) R.string.records_item_status_pass else R.string.records_item_status_fail)
         assertTrue(ExamTestSupport.texts(row).contains(status))
     }
