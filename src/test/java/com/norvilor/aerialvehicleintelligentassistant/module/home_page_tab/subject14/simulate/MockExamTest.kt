@@ -1,6 +1,7 @@
 package com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.subject14.simulate
 
 import android.app.Activity
+import android.view.KeyEvent
 import android.widget.TextView
 import com.norvilor.aerialvehicleintelligentassistant.R
 import com.norvilor.aerialvehicleintelligentassistant.databinding.DialogExminationLayoutBinding
@@ -52,7 +53,9 @@ class MockExamTest {
         for (i in 0 until count) exam.answer(i, right = i >= 5, click = false)
         assertTrue(exam.viewModel.examFinished.value!!)
 
-        exam.requireActivity().onBackPressedDispatcher.onBackPressed()
+        // the back key
+        exam.requireActivity().dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        exam.requireActivity().dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
         waitUntil { exam.requireActivity().dialogs().isNotEmpty() }
         val dialog = exam.requireActivity().dialogs().single().bound<DialogExminationLayoutBinding>()
         assertEquals("考试结束", dialog.title)
