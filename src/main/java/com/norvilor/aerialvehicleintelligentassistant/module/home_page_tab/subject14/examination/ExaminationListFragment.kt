@@ -355,7 +355,7 @@ class ExaminationListFragment :
 
         viewModel.callback = this
         // The answer sheet shows while sheetVisible is set.
-        viewModel.sheetVisible.observe(viewLifecycleOwner) { binding.recyclerView.visibility = if (it) View.VISIBLE else View.GONE }
+        viewModel.sheetVisible.observe(viewLifecycleOwner) { binding.refreshLayoutView.visibility = if (it) View.VISIBLE else View.GONE }
         viewModel.loadData()
         topBar?.m("")
 
