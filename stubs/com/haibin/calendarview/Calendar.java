@@ -12,7 +12,7 @@ public final class Calendar implements Serializable {
     private boolean currentMonth = true;
     private int schemeColor;
     private String scheme;
-    private Schemes schemes;
+    private List<Scheme> schemes;
 
     public Calendar() {}
 
@@ -34,10 +34,10 @@ public final class Calendar implements Serializable {
     public void setSchemeColor(int schemeColor) { this.schemeColor = schemeColor; }
     public String getScheme() { return scheme; }
     public void setScheme(String scheme) { this.scheme = scheme; }
-    public Schemes getSchemes() { return schemes; }
+    public List<Scheme> getSchemes() { return schemes; }
 
     public void addScheme(int type, int color, String text) {
-        if (schemes == null) schemes = new Schemes();
+        if (schemes == null) schemes = new ArrayList<>();
         schemes.add(new Scheme(type, color, text));
     }
 
@@ -82,10 +82,5 @@ public final class Calendar implements Serializable {
         public int getType() { return type; }
         public int getShcemeColor() { return shcemeColor; }
         public String getScheme() { return scheme; }
-    }
-
-    /** The day's schemes; C() gives a snapshot of them. */
-    public static final class Schemes extends ArrayList<Scheme> {
-        public List<Scheme> C() { return new ArrayList<>(this); }
     }
 }
