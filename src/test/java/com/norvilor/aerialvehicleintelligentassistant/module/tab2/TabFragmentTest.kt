@@ -5,8 +5,12 @@ import com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.subje
 import com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.subject14.ExamTestSupport.answer
 import com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.subject14.ExamTestSupport.waitUntil
 import com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.subject14.examination.ExaminationListFragment
+import com.norvilor.aerialvehicleintelligentassistant.repository.ExamRepository
 import com.welsalia.base.util.FragmentRouter
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,6 +25,9 @@ class TabFragmentTest {
     @Before
     fun setUp() = ExamTestSupport.reset()
 
+    @After
+    fun tearDown() = ExamTestSupport.closeAll()
+
     @Test
     fun wrongBookCountsTheWrongAnswerAndPracticesIt() {
         FragmentRouter(app).run {
@@ -32,7 +39,8 @@ class TabFragmentTest {
         val practice = ExamTestSupport.openStarted<ExaminationListFragment>()
         waitUntil { practice.viewModel.questionCount.value!! > 0 }
         practice.answer(0, right = false)
-        waitUntil { practice.viewModel.errorCount.value == 1 }
+        val id = practice.viewModel.examinationList[0].id
+        waitUntil { runBlocking(Dispatchers.IO) { ExamRepository().getDatabaseDao().loadRecordById(id)!!.result } == 2 }
         practice.requireActivity().finish()
 
         // the drone home's wrong-book entry

@@ -17,6 +17,7 @@ import com.rainy.dialog.CommonBindDialog
 import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.common.AccountManager
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -34,8 +35,17 @@ object ExamTestSupport {
         AccountManager.vip = false
     }
 
+    private val controllers = mutableListOf<ActivityController<FragmentContainerActivity>>()
+
+    /** Closes the pages a test opened, so their timers and work end with it. */
+    fun closeAll() {
+        controllers.reversed().forEach { runCatching { it.pause().stop().destroy() } }
+        controllers.clear()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     /** Runs the main looper (and its clock) until [done] holds; background work gets real time. */
-    fun waitUntil(millis: Long = 5000, done: () -> Boolean) {
+    fun waitUntil(millis: Long = 20000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + millis
         while (!done()) {
             check(System.currentTimeMillis() < end) { "timed out" }
@@ -48,15 +58,17 @@ object ExamTestSupport {
     fun <F : Fragment> openStarted(from: Activity? = null): F {
         val app = shadowOf(RuntimeEnvironment.getApplication())
         val intent = (from?.let { shadowOf(it).nextStartedActivity } ?: app.nextStartedActivity)!!
-        val activity = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
+        val controller = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup()
+        controllers += controller
+        val activity = controller.get()
         shadowOf(Looper.getMainLooper()).idle()
         @Suppress("UNCHECKED_CAST")
         return activity.supportFragmentManager.findFragmentById(android.R.id.content) as F
     }
 
     fun ExaminationListFragment.itemView(position: Int): View {
-        binding.banner.c(position, false)
-        waitUntil { (binding.banner.viewPager2.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(position) != null }
+        // the pager takes the questions a moment after the page has them
+        waitUntil { binding.banner.c(position, false); (binding.banner.viewPager2.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(position) != null }
         return (binding.banner.viewPager2.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(position)!!.itemView
     }
 

@@ -16,6 +16,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,6 +31,9 @@ class ExaminationListFragmentTest {
 
     @Before
     fun setUp() = ExamTestSupport.reset()
+
+    @After
+    fun tearDown() = ExamTestSupport.closeAll()
 
     /** Sequential practice of subject 1, started as the train page starts it. */
     private fun openPractice(): ExaminationListFragment {
@@ -87,8 +91,7 @@ class ExaminationListFragmentTest {
     @Test
     fun freeBlockDialogOpensPastFiftyAndCloses() {
         val page = openPractice()
-        page.binding.banner.c(50, false)
-        waitUntil { page.requireActivity().dialogs().isNotEmpty() }
+        waitUntil { page.binding.banner.c(50, false); page.requireActivity().dialogs().isNotEmpty() }
         val dialog = page.requireActivity().dialogs().single()
         assertEquals(R.layout.dialog_vip_ad_layout, dialog.layoutId)
 

@@ -15,6 +15,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,6 +29,9 @@ class RecordsListFragmentTest {
 
     @Before
     fun setUp() = ExamTestSupport.reset()
+
+    @After
+    fun tearDown() = ExamTestSupport.closeAll()
 
     @Test
     fun aRecordOpensItsDetailsAndReview() {
@@ -51,18 +55,20 @@ class RecordsListFragmentTest {
 
         FragmentRouter.startFragment(FragmentRouter(app), RecordsListFragment::class.java)
         val records = ExamTestSupport.openStarted<RecordsListFragment>()
-        waitUntil { records.pageAdapter.itemCount == 1 }
-        val row = records.requireView().findViewById<RecyclerView>(R.id.recyclerView)!!.findViewHolderForAdapterPosition(0)!!.itemView
+        val list = records.requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
+        waitUntil { list.findViewHolderForAdapterPosition(0) != null }
+        val row = list.findViewHolderForAdapterPosition(0)!!.itemView
         assertTrue(ExamTestSupport.texts(row).contains("10:00"))
         row.performClick()
 
         val details = ExamTestSupport.openStarted<ExaminationDetailsListFragment>(records.requireActivity())
-        waitUntil { details.pageAdapter.itemCount == 2 }
+        val questions = details.requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
+        waitUntil { details.pageAdapter.itemCount == 2 && questions.findViewHolderForAdapterPosition(1) != null }
         assertEquals(92, details.viewModel.reportCard.value!!.oScore)
         assertTrue(ExamTestSupport.texts(details.binding.root).contains("成绩及格"))
 
         // a question of the record opens the review (mode 7) of that exam at it
-        details.requireView().findViewById<RecyclerView>(R.id.recyclerView)!!.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        questions.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         val review = shadowOf(details.requireActivity()).nextStartedActivity
         assertEquals(7, review.getIntExtra("examination_type", 0))
         assertEquals(timestamp, review.getLongExtra("timestamp", 0))

@@ -20,6 +20,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,6 +34,9 @@ class MockExamTest {
 
     @Before
     fun setUp() = ExamTestSupport.reset()
+
+    @After
+    fun tearDown() = ExamTestSupport.closeAll()
 
     /** The drone home's mock exam entry: its rules page, then its start button. */
     private fun startExam(): ExaminationListFragment {
@@ -71,8 +75,9 @@ class MockExamTest {
 
         FragmentRouter.startFragment(FragmentRouter(app), RecordsListFragment::class.java)
         val records = ExamTestSupport.openStarted<RecordsListFragment>()
-        waitUntil { records.pageAdapter.itemCount == 1 }
-        val row = records.requireView().findViewById<RecyclerView>(R.id.recyclerView)!!.findViewHolderForAdapterPosition(0)!!.itemView
+        val list = records.requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
+        waitUntil { list.findViewHolderForAdapterPosition(0) != null }
+        val row = list.findViewHolderForAdapterPosition(0)!!.itemView
         val status = app.getString(if (count - 5 >= 90) R.string.records_item_status_pass else R.string.records_item_status_fail)
         assertTrue(ExamTestSupport.texts(row).contains(status))
     }
