@@ -1,4 +1,14 @@
 package datasource
 
-/** The test page's data source (TestViewModel.myApi); the page reads nothing from it yet. */
-class TestDataSource
+import android.content.Context
+import com.norvilor.aerialvehicleintelligentassistant.data.bean.Test
+
+/**
+ * The test page's data (TestViewModel.myApi): the tests listed in the asset the app ships
+ * (assets/test.txt, one name a line).
+ */
+class TestDataSource {
+    fun getTests(context: Context): List<Test> = context.assets.open("test.txt").bufferedReader().use { reader ->
+        reader.readLines().filter { it.isNotBlank() }.map { Test(it.trim()) }
+    }
+}

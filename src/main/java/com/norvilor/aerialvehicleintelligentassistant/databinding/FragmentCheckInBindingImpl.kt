@@ -91,7 +91,7 @@ class FragmentCheckInBindingImpl private constructor(
                 val context = viewModel.context
                 // The record is saved before refreshCalendar runs, so the redraw can read the
                 // record that now has checkedIn set.
-                CheckInStorage.saveRecord(context, CheckInStorage.loadRecord(context, date).copy(checkedIn = true))
+                CheckInStorage.saveDayStats(context, CheckInStorage.loadDayStats(context, date).copy(checkedIn = true))
                 viewModel.refreshCalendar(page.signedColor, page.unsignedColor)
             }
         }
@@ -161,7 +161,7 @@ class FragmentCheckInBindingImpl private constructor(
                 streakCountTextGetValue = viewModelStreakCountText?.value
                 // Bit 64 feeds two views. mboundView1 gets the raw streak value, and mboundView2
                 // gets this derived string.
-                textViewBindingAdapterJavaLangString3 = androidx.appcompat.view.a_2.i(streakCountTextGetValue, "天")
+                textViewBindingAdapterJavaLangString3 = util.Strings.concat(streakCountTextGetValue, "天")
             }
             if (dirtyFlags and 1664L != 0L) {
                 val viewModelTodayAnswerCountText = viewModel?.todayAnswerCountText

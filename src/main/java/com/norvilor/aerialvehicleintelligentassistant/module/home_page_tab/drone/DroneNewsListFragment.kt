@@ -10,16 +10,16 @@ import com.norvilor.aerialvehicleintelligentassistant.R
 import com.norvilor.aerialvehicleintelligentassistant.databinding.FragmentDroneNewsListBinding
 import com.norvilor.aerialvehicleintelligentassistant.module.base.MYBaseFragment
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-import statusbar.ImmersiveBarUtil
+import util.ImmersiveBarUtil
 
 @Suppress("UNUSED_PARAMETER")
 class DroneNewsListFragment : MYBaseFragment<FragmentDroneNewsListBinding, DroneHomeViewModel>() {
 
     private val homeViewModel by viewModel<DroneHomeViewModel>()
 
-    override fun p(): DroneHomeViewModel = homeViewModel
+    override val viewModel: DroneHomeViewModel get() = homeViewModel
 
     /**
      * 绑定页面内容
