@@ -67,7 +67,7 @@ class ExaminationListFragmentTest {
         assertEquals(2, vm.answeredCount.value)
         waitUntil { topic(vm.examinationList[multiple].id).result == 2 }
         assertEquals(1, topic(vm.examinationList[single].id).result)
-        assertEquals(2, PreferenceHelper.getInt(app, 0, "sp_count"))
+        waitUntil { PreferenceHelper.getInt(app, 0, "sp_count") == 2 }
         val today = CheckInStorage.loadDayStats(app, CheckInStorage.formatDateKey(System.currentTimeMillis()))
         assertEquals(2, today.answerCount)
         assertEquals(1, today.correctCount)
