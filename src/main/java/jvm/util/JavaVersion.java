@@ -4,8 +4,8 @@ public final class JavaVersion {
     public static final int majorVersion;
 
     static {
-        // Splits on dots, underscores and dashes: "1.8.0_292" yields 8, "17.0.2" and "17-internal" yield 17.
-        String[] strings = System.getProperty("java.version").split("[._-]");
+        // Splits on dots and underscores: "1.8.0_292" yields 8, and "17.0.2" yields 17.
+        String[] strings = System.getProperty("java.version").split("[._]");
         int major = Integer.parseInt(strings[0]);
         // Versions before 9 report themselves as "1.x"
         if (major == 1 && strings.length > 1) {
