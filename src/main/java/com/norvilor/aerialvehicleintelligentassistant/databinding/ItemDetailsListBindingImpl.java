@@ -4,6 +4,9 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import adapter.BindingAdapters;
 
 import com.norvilor.aerialvehicleintelligentassistant.BR;
 import com.norvilor.aerialvehicleintelligentassistant.R;
@@ -101,6 +104,14 @@ public class ItemDetailsListBindingImpl extends ItemDetailsListBinding {
         }
         if ((dirtyFlags & 0x5L) != 0) {
             this.boundView0.setOnClickListener(mOnItemClickListener);
+        }
+        // The question's number, coloured by its result as the answer sheet's cell: 0 unanswered,
+        // 1 right, else wrong.
+        if ((dirtyFlags & 0x6L) != 0) {
+            int result = mViewModel != null ? mViewModel.getResult().get() : 0;
+            TextViewBindingAdapter.setText(this.boundView1, mViewModel != null ? String.valueOf(mViewModel.getNumber()) : null);
+            BindingAdapters.setBackgroundColor(this.boundView1, result == 0 ? "#FFF7F7F7" : result == 1 ? "#FFC3F1D1" : "#FFFFC9C9");
+            BindingAdapters.setTextColor(this.boundView1, result == 0 ? "#FF333333" : result == 1 ? "#FF19A844" : "#FFD23434");
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -733,7 +733,7 @@ public class ItemExaminationBindingImpl extends ItemExaminationBinding  {
         // With a result present the panel is shown anyway, so observing answer mode is not needed.
         boolean notAnswerMode = false;
         if ((dirtyFlags_1 & 0x10L) != 0) {
-            LiveData<Boolean> oAnswerMode = mMViewModel != null ? mMViewModel.getAnswerMode() : null;
+            LiveData<Boolean> oAnswerMode = mMViewModel != null ? mMViewModel.getOAnswerMode() : null;
             updateLiveDataRegistration(0, oAnswerMode);
             // Analysis is shown while answer mode is false or not yet set, because safeUnbox turns
             // null into false.

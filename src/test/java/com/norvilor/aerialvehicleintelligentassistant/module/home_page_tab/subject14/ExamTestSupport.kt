@@ -100,6 +100,15 @@ object ExamTestSupport {
     fun texts(root: View): List<String> = (if (root is TextView) listOf(root.text.toString()) else emptyList()) +
         ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } } ?: emptyList())
 
+    /** The texts of the TextViews under [root] that show (they and their parents visible). */
+    fun shownTexts(root: View): List<String> = if (root.visibility != View.VISIBLE) emptyList() else
+        (if (root is TextView) listOf(root.text.toString()) else emptyList()) +
+            ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { shownTexts(g.getChildAt(it)) } } ?: emptyList())
+
+    /** The control that holds the label [text] under [root]. */
+    fun control(root: View, text: String): View = if (root is TextView && root.text.toString() == text) root.parent as View else
+        (root as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { runCatching { control(g.getChildAt(it), text) }.getOrNull() } }!!
+
     /** The exam-style dialogs shown on the activity, newest last. */
     fun FragmentActivity.dialogs(): List<CommonBindDialog<*>> {
         fun walk(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + walk(it.childFragmentManager) }

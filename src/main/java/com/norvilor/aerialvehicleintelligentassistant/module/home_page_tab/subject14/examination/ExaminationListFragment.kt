@@ -96,12 +96,13 @@ class ExaminationListFragment :
 
         // 统计正确答案数量
         viewModel.correctCount.value = viewModel.examinationList.filter { it.result?.get() == 1 }.size
-        // 统计错误答案数量
-        viewModel.errorCount.value = viewModel.examinationList.filter { it.result?.get() == 2 }.size
+        val errorCount = viewModel.examinationList.filter { it.result?.get() == 2 }.size
 
         // This sum is what the answeredCount observer compares with questionCount to mark the exam
-        // finished.
-        viewModel.answeredCount.value = viewModel.correctCount.value!! + viewModel.errorCount.value!!
+        // finished; it comes before errorCount, whose observer reads it.
+        viewModel.answeredCount.value = viewModel.correctCount.value!! + errorCount
+        // 统计错误答案数量
+        viewModel.errorCount.value = errorCount
 
         if (viewModel.autoNext.value == true) {
             // 自动跳题时，延迟一秒切换页面
@@ -175,17 +176,9 @@ class ExaminationListFragment :
             submitButtonText,
             "确认退出",
             {
-                // 考试已结束时先保存成绩
+                // 考试已结束时先保存成绩, then the exam's details open
                 if (viewModel.examFinished.value == true) {
-                    // The timer is stopped before the record is saved so that the saved state no
-                    // longer changes; the activity closes only when the save succeeds.
-                    viewModel.stopTimer()
-                    viewModel.execute {
-                        viewModel.saveExamRecord()
-                    }.onSuccess {
-                        activity?.finish()
-                    }.onError {
-                    }
+                    StartSubmitReportCardLauncher(this)()
                 }
             }, {
                 // 确认退出：保存进度后退出
@@ -387,6 +380,11 @@ class ExaminationListFragment :
                 LogUtils.log("IntentUtils activity is null or is finishing")
             }
         }
+    }
+
+    /** The title bar's back takes the back key's path. */
+    override fun m() {
+        onBackPressed()
     }
 
     override fun onBackPressed(): Boolean { // 处理返回事件

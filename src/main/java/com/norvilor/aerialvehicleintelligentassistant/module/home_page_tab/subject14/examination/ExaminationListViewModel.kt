@@ -4,6 +4,7 @@ import android.app.Application
 import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.map
 import com.norvilor.aerialvehicleintelligentassistant.R
 import com.norvilor.aerialvehicleintelligentassistant.data.bean.Examination
 import com.norvilor.aerialvehicleintelligentassistant.databinding.DialogExminationLayoutBinding
@@ -42,7 +43,11 @@ class ExaminationListViewModel(app: Application, bundle: Bundle?) : MYBaseListVi
     val answeredCount = MutableLiveData(0)
     val correctCount = MutableLiveData(0)
     val errorCount = MutableLiveData(0)
+    /** 背题模式: every answer and analysis shows, and taps don't answer. */
     val answerMode = MutableLiveData(false)
+    /** The item's answering state: its analysis hides while this holds, until it has a result. */
+    val oAnswerMode = answerMode.map { !it }
+    val needAnalysis get() = answerMode
     val autoNext = MutableLiveData(true)
     val openIndex = MutableLiveData(false)
     val oIsSlide = MutableLiveData(false)

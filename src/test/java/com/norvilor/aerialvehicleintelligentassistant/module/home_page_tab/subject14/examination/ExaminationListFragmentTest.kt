@@ -15,6 +15,7 @@ import com.welsalia.base.util.FragmentRouter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
@@ -57,7 +58,19 @@ class ExaminationListFragmentTest {
         val single = vm.examinationList.indexOfFirst { it.questionType == 1 }
         val multiple = vm.examinationList.indexOfFirst { it.questionType == 2 }
 
+        // nothing of the answer shows until it is answered; 背题模式 shows it and takes no answer
+        val explain = vm.examinationList[single].explain!!
+        assertFalse(ExamTestSupport.shownTexts(page.itemView(single)).contains(explain))
+        val mode = ExamTestSupport.control(page.binding.root, "背题模式")
+        mode.performClick()
+        waitUntil { ExamTestSupport.shownTexts(page.itemView(single)).contains(explain) }
+        page.itemView(single).findViewById<View>(ExamTestSupport.OPTION1)!!.performClick()
+        assertEquals(0, vm.examinationList[single].result.get())
+        mode.performClick()
+        waitUntil { !ExamTestSupport.shownTexts(page.itemView(single)).contains(explain) }
+
         page.answer(single, right = true)
+        waitUntil { ExamTestSupport.shownTexts(page.itemView(single)).contains(explain) }
         assertEquals(1, vm.correctCount.value)
         // auto-next moves to the following question a second later
         waitUntil { page.binding.banner.viewPager2.currentItem == single + 1 }

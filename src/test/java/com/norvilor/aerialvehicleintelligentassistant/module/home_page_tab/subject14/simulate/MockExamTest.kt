@@ -1,7 +1,6 @@
 package com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.subject14.simulate
 
 import android.app.Activity
-import android.view.KeyEvent
 import android.widget.TextView
 import com.norvilor.aerialvehicleintelligentassistant.R
 import com.norvilor.aerialvehicleintelligentassistant.databinding.DialogExminationLayoutBinding
@@ -11,6 +10,7 @@ import com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.subje
 import com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.subject14.ExamTestSupport.dialogs
 import com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.subject14.ExamTestSupport.waitUntil
 import com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.subject14.examination.ExaminationListFragment
+import com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.subject14.examination_details.ExaminationDetailsListFragment
 import com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.subject14.records.RecordsListFragment
 import com.norvilor.aerialvehicleintelligentassistant.repository.ReportCardRepository
 import androidx.recyclerview.widget.RecyclerView
@@ -57,15 +57,18 @@ class MockExamTest {
         for (i in 0 until count) exam.answer(i, right = i >= 5, click = false)
         assertTrue(exam.viewModel.examFinished.value!!)
 
-        // the back key
-        exam.requireActivity().dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
-        exam.requireActivity().dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+        // the title bar's back asks first; 查看试卷 hands in and opens the report card
+        ExamTestSupport.control(exam.binding.root, "返回").performClick()
         waitUntil { exam.requireActivity().dialogs().isNotEmpty() }
         val dialog = exam.requireActivity().dialogs().single().bound<DialogExminationLayoutBinding>()
         assertEquals("考试结束", dialog.title)
-        assertEquals("确认退出", dialog.dialogNotarize.text)
-        dialog.dialogNotarize.performClick()
+        assertEquals("查看试卷", dialog.dialogClose.text)
+        dialog.dialogClose.performClick()
         waitUntil { exam.requireActivity().isFinishing }
+        val details = ExamTestSupport.openStarted<ExaminationDetailsListFragment>(exam.requireActivity())
+        val rows = details.requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
+        waitUntil { rows.findViewHolderForAdapterPosition(0) != null }
+        assertEquals(listOf("1"), ExamTestSupport.texts(rows.findViewHolderForAdapterPosition(0)!!.itemView))
 
         val cards = runBlocking(Dispatchers.IO) { ReportCardRepository().reportCardDao.getAll() }
         assertEquals(1, cards.size)
@@ -91,6 +94,7 @@ class MockExamTest {
         waitUntil { exam.requireActivity().dialogs().isNotEmpty() }
         val dialog = exam.requireActivity().dialogs().single().bound<DialogExminationLayoutBinding>()
         assertEquals("考试结束 不及格", dialog.title)
+        assertEquals("11", dialog.numberOfQuestions)
         dialog.dialogClose.performClick()
         assertEquals(Activity.RESULT_OK, shadowOf(exam.requireActivity()).resultCode)
         assertTrue(exam.requireActivity().isFinishing)
