@@ -24,9 +24,8 @@ class MemberDialogBinder2(
         }
 
         binding.btnPay.setOnClickListener {
-            // Pays with whatever subscribeCheckType the view model holds at the moment of the
-            // click.
-            fragment.pay(fragment.viewModel.subscribeCheckType)
+            // Pays for the offer the dialog shows.
+            fragment.pay(fragment.viewModel.goodInfoLiveData.value)
         }
     }
 }

@@ -79,7 +79,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
                         }
                     }
                     dialogVipBackBinding.btnPay.setOnClickListener {
-                        this@VipFragment.pay(viewModel.subscribeCheckType)
+                        this@VipFragment.pay(viewModel.goodInfoLiveData.value)
                     }
                 }
             }.l(this)
@@ -137,6 +137,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         h().viewModel = viewModel
         h().page = this
         h().lifecycleOwner = this
+        h().rl.setOnClickListener(::onClickPay)
         // Passes an empty string to d_3, when d_3 is set.
         d_3?.m("")
         viewModel.launch(block = viewModel.CountdownTicker())

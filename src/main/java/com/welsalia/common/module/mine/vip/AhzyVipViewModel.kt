@@ -19,9 +19,9 @@ open class AhzyVipViewModel(app: Application) : AhzyViewModel(app) {
     open val oVipBack1GoodInfo = MutableLiveData<GoodInfo>()
     val oPayChannel = MutableLiveData(PayChannel.WEPAY)
 
-    /** The good a purchase is for: the dialog's offer when there is one, else the chosen list item. */
+    /** The good the page's pay orders: the chosen list item. */
     val subscribeCheckType: GoodInfo?
-        get() = oVipBack1GoodInfo.value ?: e?.firstOrNull { it.select.get() }?.goodInfo
+        get() = e?.firstOrNull { it.select.get() }?.goodInfo
 
     fun selectPayChannel(channel: PayChannel) {
         oPayChannel.value = channel

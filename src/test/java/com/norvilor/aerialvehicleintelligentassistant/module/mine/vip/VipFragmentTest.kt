@@ -1,7 +1,7 @@
 package com.norvilor.aerialvehicleintelligentassistant.module.mine.vip
 
 import android.view.KeyEvent
-import android.view.ViewGroup
+import android.view.View
 import com.norvilor.aerialvehicleintelligentassistant.databinding.DialogMemberBinding
 import com.norvilor.aerialvehicleintelligentassistant.module.mine.MineTestSupport
 import com.norvilor.aerialvehicleintelligentassistant.module.mine.MineTestSupport.entry
@@ -41,14 +41,27 @@ class VipFragmentTest {
         val binding = dialog.binding!!
         // the offer is the shipped good with the reduced price
         assertEquals("￥48.0", binding.tvJiage.text.toString())
-        // the Alipay row (binding slot 5), then pay
-        ((binding.root as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(4).performClick()
+        // the Alipay row, then pay
+        (MineTestSupport.find(binding.root, "支付宝支付")!!.parent as View).performClick()
         idle()
         assertEquals(PayChannel.ALIPAY, page.p().oPayChannel.value)
         binding.btnPay.performClick()
         idle()
         assertEquals("支付未完成，会员未开通", ShadowToast.getTextOfLatestToast())
         assertFalse(AccountManager.isVip(page.requireContext()))
+    }
+
+    @Test
+    fun chosenPlanIsOrdered() {
+        MineTestSupport.openMine().entry("开通会员").performClick()
+        val page = MineTestSupport.openStarted<VipFragment>()
+        // the 年度会员 item, then the page's pay control
+        (MineTestSupport.find(page.requireView(), "年度会员")!!.parent.parent as View).performClick()
+        idle()
+        assertEquals("年度会员", page.p().subscribeCheckType?.name)
+        (MineTestSupport.find(page.requireView(), "确认支付")!!.parent as View).performClick()
+        idle()
+        assertEquals("支付未完成，会员未开通", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
