@@ -14,6 +14,9 @@ import adapter.BindingAdapters
 import callback.ClickCallback
 import com.welsalia.base.util.FragmentRouter
 import com.norvilor.aerialvehicleintelligentassistant.R
+import com.norvilor.aerialvehicleintelligentassistant.module.careful.CarefulFragment
+import com.norvilor.aerialvehicleintelligentassistant.module.get_the_license.GetTheLicenseFragment
+import com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.HomePageTabFragment
 import com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.drone.DroneHomeFragment
 import com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.drone.DroneHomeSimulateDeferredLauncher
 import com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.drone.DroneHomeSimulateDeferredStarter
@@ -21,7 +24,12 @@ import com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.drone
 import com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.drone.DroneNewsListFragment
 import com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.subject14.examination.ExaminationListFragment
 import com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.subject14.records.RecordsListFragment
+import com.norvilor.aerialvehicleintelligentassistant.module.secret.SecretFragment
+import com.norvilor.aerialvehicleintelligentassistant.module.sign_up.SignUpFragment
+import com.norvilor.aerialvehicleintelligentassistant.module.splash.guide.GuideFragment
 import com.norvilor.aerialvehicleintelligentassistant.module.tab2.TabFragment
+import com.norvilor.aerialvehicleintelligentassistant.module.test.TestFragment
+import com.norvilor.aerialvehicleintelligentassistant.module.train.TrainFragment
 import util.ConfirmDialogUtil
 import util.ToastUtil
 
@@ -34,7 +42,7 @@ class FragmentDroneHomeBindingImpl private constructor(
 
     constructor(bindingComponent: DataBindingComponent?, root: View) : this(
         bindingComponent, root,
-        ViewDataBinding.mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds)
+        ViewDataBinding.mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds)
     )
 
     /**
@@ -47,6 +55,14 @@ class FragmentDroneHomeBindingImpl private constructor(
     private val mboundView11: LinearLayout
     private val mboundView12: LinearLayout
     private val mboundView13: LinearLayout
+    private val mboundView19: LinearLayout
+    private val mboundView20: LinearLayout
+    private val mboundView21: LinearLayout
+    private val mboundView22: LinearLayout
+    private val mboundView23: LinearLayout
+    private val mboundView24: LinearLayout
+    private val mboundView25: LinearLayout
+    private val mboundView26: LinearLayout
     private val mboundView2: LinearLayout
     private val mboundView3: ImageView
     private val mboundView4: ImageView
@@ -70,6 +86,14 @@ class FragmentDroneHomeBindingImpl private constructor(
     private val mCallback44: View.OnClickListener?
     private val mCallback41: View.OnClickListener?
     private val mCallback51: View.OnClickListener?
+    private val mCallback53: View.OnClickListener?
+    private val mCallback54: View.OnClickListener?
+    private val mCallback55: View.OnClickListener?
+    private val mCallback56: View.OnClickListener?
+    private val mCallback57: View.OnClickListener?
+    private val mCallback58: View.OnClickListener?
+    private val mCallback59: View.OnClickListener?
+    private val mCallback60: View.OnClickListener?
 
     init {
         mboundView0 = bindings[0] as FrameLayout
@@ -85,6 +109,22 @@ class FragmentDroneHomeBindingImpl private constructor(
         mboundView12.setTag(null)
         mboundView13 = bindings[13] as LinearLayout
         mboundView13.setTag(null)
+        mboundView19 = bindings[19] as LinearLayout
+        mboundView19.setTag(null)
+        mboundView20 = bindings[20] as LinearLayout
+        mboundView20.setTag(null)
+        mboundView21 = bindings[21] as LinearLayout
+        mboundView21.setTag(null)
+        mboundView22 = bindings[22] as LinearLayout
+        mboundView22.setTag(null)
+        mboundView23 = bindings[23] as LinearLayout
+        mboundView23.setTag(null)
+        mboundView24 = bindings[24] as LinearLayout
+        mboundView24.setTag(null)
+        mboundView25 = bindings[25] as LinearLayout
+        mboundView25.setTag(null)
+        mboundView26 = bindings[26] as LinearLayout
+        mboundView26.setTag(null)
         mboundView2 = bindings[2] as LinearLayout
         mboundView2.setTag(null)
         mboundView3 = bindings[3] as ImageView
@@ -117,6 +157,14 @@ class FragmentDroneHomeBindingImpl private constructor(
         mCallback44 = ClickCallback(this, 5)
         mCallback41 = ClickCallback(this, 2)
         mCallback51 = ClickCallback(this, 12)
+        mCallback53 = ClickCallback(this, 14)
+        mCallback54 = ClickCallback(this, 15)
+        mCallback55 = ClickCallback(this, 16)
+        mCallback56 = ClickCallback(this, 17)
+        mCallback57 = ClickCallback(this, 18)
+        mCallback58 = ClickCallback(this, 19)
+        mCallback59 = ClickCallback(this, 20)
+        mCallback60 = ClickCallback(this, 21)
         // Sets only bit 0x2, which rebinds the click listeners on the first executeBindings.
         invalidateAll()
     }
@@ -141,6 +189,56 @@ class FragmentDroneHomeBindingImpl private constructor(
      */
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View) {
         when (sourceId) {
+            21 -> {
+                                val page = mPage
+                                if (page != null) {
+                                    FragmentRouter.startFragment(FragmentRouter(page), GuideFragment::class.java)
+                                }
+            }
+            20 -> {
+                                val page = mPage
+                                if (page != null) {
+                                    val router = FragmentRouter(page)
+                                    router.putInt("subject_type", 1)
+                                    FragmentRouter.startFragment(router, SecretFragment::class.java)
+                                }
+            }
+            19 -> {
+                                val page = mPage
+                                if (page != null) {
+                                    FragmentRouter.startFragment(FragmentRouter(page), TestFragment::class.java)
+                                }
+            }
+            18 -> {
+                                val page = mPage
+                                if (page != null) {
+                                    FragmentRouter.startFragment(FragmentRouter(page), SignUpFragment::class.java)
+                                }
+            }
+            17 -> {
+                                val page = mPage
+                                if (page != null) {
+                                    FragmentRouter.startFragment(FragmentRouter(page), GetTheLicenseFragment::class.java)
+                                }
+            }
+            16 -> {
+                                val page = mPage
+                                if (page != null) {
+                                    FragmentRouter.startFragment(FragmentRouter(page), CarefulFragment::class.java)
+                                }
+            }
+            15 -> {
+                                val page = mPage
+                                if (page != null) {
+                                    FragmentRouter.startFragment(FragmentRouter(page), TrainFragment::class.java)
+                                }
+            }
+            14 -> {
+                                val page = mPage
+                                if (page != null) {
+                                    FragmentRouter.startFragment(FragmentRouter(page), HomePageTabFragment::class.java)
+                                }
+            }
             // Ids 12 and 13 pass type 0 and 1 to the page; ids 3 and 4 both go to onEntryClick.
             13 -> {
                                 val page = mPage
@@ -274,6 +372,14 @@ class FragmentDroneHomeBindingImpl private constructor(
                  BindingAdapters.bindClick(this.mboundView11, this.mCallback50)
                  BindingAdapters.bindClick(this.mboundView12, this.mCallback51)
                  BindingAdapters.bindClick(this.mboundView13, this.mCallback52)
+                 BindingAdapters.bindClick(this.mboundView19, this.mCallback53)
+                 BindingAdapters.bindClick(this.mboundView20, this.mCallback54)
+                 BindingAdapters.bindClick(this.mboundView21, this.mCallback55)
+                 BindingAdapters.bindClick(this.mboundView22, this.mCallback56)
+                 BindingAdapters.bindClick(this.mboundView23, this.mCallback57)
+                 BindingAdapters.bindClick(this.mboundView24, this.mCallback58)
+                 BindingAdapters.bindClick(this.mboundView25, this.mCallback59)
+                 BindingAdapters.bindClick(this.mboundView26, this.mCallback60)
                  BindingAdapters.bindClick(this.mboundView2, this.mCallback41)
                  BindingAdapters.bindClick(this.mboundView3, this.mCallback42)
                  BindingAdapters.bindClick(this.mboundView4, this.mCallback43)

@@ -7,8 +7,13 @@ import androidx.annotation.Nullable;
 
 import com.norvilor.aerialvehicleintelligentassistant.BR;
 import com.norvilor.aerialvehicleintelligentassistant.R;
+import com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.NavigateToSelectTypeAction;
 
-public class FragmentHomePageTabBindingImpl extends FragmentHomePageTabBinding {
+import adapter.BindingAdapters;
+
+import callback.ClickCallback;
+
+public class FragmentHomePageTabBindingImpl extends FragmentHomePageTabBinding implements ClickCallback.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -24,9 +29,14 @@ public class FragmentHomePageTabBindingImpl extends FragmentHomePageTabBinding {
     }
     @NonNull
     private final android.widget.LinearLayout boundView0;
+    @NonNull
+    private final android.widget.TextView boundView5;
+    // callbacks: the licence type opens the type picker
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
 
     public FragmentHomePageTabBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FragmentHomePageTabBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -37,7 +47,10 @@ public class FragmentHomePageTabBindingImpl extends FragmentHomePageTabBinding {
             );
         this.boundView0 = (android.widget.LinearLayout) bindings[0];
         this.boundView0.setTag(null);
+        this.boundView5 = (android.widget.TextView) bindings[5];
+        this.boundView5.setTag(null);
         setRootTag(root);
+        mCallback1 = new ClickCallback(this, 1);
         invalidateAll();
     }
 
@@ -103,6 +116,17 @@ public class FragmentHomePageTabBindingImpl extends FragmentHomePageTabBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            BindingAdapters.setOnClick(this.boundView5, mCallback1);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.HomePageTabFragment page = mPage;
+        if (page != null) {
+            new NavigateToSelectTypeAction(page).invoke();
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -20,14 +20,18 @@ public class FragmentText1BindingImpl extends FragmentText1Binding {
     }
     @NonNull
     private final android.widget.LinearLayout boundView0;
+    @NonNull
+    private final android.widget.TextView boundView1;
 
     public FragmentText1BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private FragmentText1BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 1);
         this.boundView0 = (android.widget.LinearLayout) bindings[0];
         this.boundView0.setTag(null);
+        this.boundView1 = (android.widget.TextView) bindings[1];
+        this.boundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -35,7 +39,7 @@ public class FragmentText1BindingImpl extends FragmentText1Binding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -68,7 +72,7 @@ public class FragmentText1BindingImpl extends FragmentText1Binding {
     public void setPage(@Nullable com.norvilor.aerialvehicleintelligentassistant.module.sign_up.text1.Text1Fragment Page) {
         this.mPage = Page;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.page);
         super.requestRebind();
@@ -77,7 +81,7 @@ public class FragmentText1BindingImpl extends FragmentText1Binding {
     public void setViewModel(@Nullable com.norvilor.aerialvehicleintelligentassistant.module.sign_up.text1.Text1ViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -85,6 +89,12 @@ public class FragmentText1BindingImpl extends FragmentText1Binding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0 && fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -95,12 +105,19 @@ public class FragmentText1BindingImpl extends FragmentText1Binding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.norvilor.aerialvehicleintelligentassistant.module.sign_up.text1.Text1ViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0xdL) != 0) {
+            androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelSignUpType = viewModel != null ? viewModel.getSignUpType() : null;
+            updateLiveDataRegistration(0, viewModelSignUpType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.boundView1, java.lang.String.valueOf(viewModelSignUpType != null ? viewModelSignUpType.getValue() : null));
+        }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): page
-        flag 1 (0x2L): viewModel
-        flag 2 (0x4L): null
+        flag 0 (0x1L): viewModel.signUpType
+        flag 1 (0x2L): page
+        flag 2 (0x4L): viewModel
+        flag 3 (0x8L): null
     flag mapping end*/
     //end
 }

@@ -1,6 +1,9 @@
 package com.norvilor.aerialvehicleintelligentassistant.module.sign_up
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.norvilor.aerialvehicleintelligentassistant.module.sign_up.text1.Text1Fragment
 import com.welsalia.base.util.FragmentContainerActivity
@@ -13,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The sign-up page opens text1 with the sign-up type. */
+/** The sign-up page's entry opens text1 with its sign-up type. */
 @RunWith(RobolectricTestRunner::class)
 class SignUpFragmentTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -25,13 +28,15 @@ class SignUpFragmentTest {
         return activity.supportFragmentManager.findFragmentById(android.R.id.content) as F
     }
 
+    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
     @Test
     fun signUpOpensText1WithItsType() {
         FragmentRouter(app).startFragment(SignUpFragment::class.java)
         val signUp = openStarted<SignUpFragment>()
         assertEquals(1, signUp.viewModel.carType.value)
 
-        signUp.navigateToText1(2)
+        views(signUp.requireView()).first { (it as? TextView)?.text?.toString() == "2" }.performClick()
         val text1 = openStarted<Text1Fragment>()
         assertEquals(2, text1.viewModel.signUpType.value)
     }

@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.norvilor.aerialvehicleintelligentassistant.R
 import com.norvilor.aerialvehicleintelligentassistant.module.home_tab.HomeTabActivity
+import com.norvilor.aerialvehicleintelligentassistant.module.secret.SecretFragment
 import com.welsalia.base.util.FragmentContainerActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -62,5 +63,11 @@ class DroneHomeJobsTest {
         val (_, detail) = opened<DroneNewsDetailFragment>(listActivity)
         assertEquals(articles[2].title, detail.h().tvTitle.text.toString())
         assertEquals(articles[2].content, detail.h().tvContent.text.toString())
+    }
+
+    @Test
+    fun secretEntryOpensSubjectOnesSecret() {
+        tap(views(home.requireView()).first { (it as? TextView)?.text?.toString() == "秘籍" })
+        assertEquals(1, opened<SecretFragment>(controller.get()).second.subjectType)
     }
 }
