@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.content.ContextCompat
+import androidx.core.widget.doAfterTextChanged
 import com.norvilor.aerialvehicleintelligentassistant.R
 import com.norvilor.aerialvehicleintelligentassistant.databinding.FragmentHangarBinding
 import com.welsalia.base.arch.BaseFragment
@@ -30,9 +31,28 @@ class HangarFragment : BaseFragment<FragmentHangarBinding>() {
     override fun initView(view: View, savedInstanceState: Bundle?) {
         val binding = getViewBinding()
         HangarBrands.featuredBrands.forEach {
-            binding.layoutHotBrands.addView(brandView(it), LinearLayout.LayoutParams(0, -2, 1f))
+            // The name under the logo, so a narrow slot still shows it.
+            val brand = brandView(it).apply {
+                setCompoundDrawablesWithIntrinsicBounds(0, it.logoRes ?: 0, 0, 0)
+                gravity = Gravity.CENTER
+                textSize = 13f
+                setPadding(0, 12, 0, 12)
+            }
+            binding.layoutHotBrands.addView(brand, LinearLayout.LayoutParams(0, -2, 1f))
         }
-        val sections = HangarBrands.brandList.groupBy { it.letter }.map { HangarSection(it.key, it.value) }
+        showSections("")
+        binding.etSearch.doAfterTextChanged { showSections(it.toString().trim()) }
+    }
+
+    /** The sections and letters of the brands whose name holds the search text. */
+    private fun showSections(search: String) {
+        val binding = getViewBinding()
+        binding.layoutSections.removeAllViews()
+        binding.layoutLetterIndex.removeAllViews()
+        letterViewMap.clear()
+        letterButtons.clear()
+        val sections = HangarBrands.brandList.filter { it.name.contains(search, true) }
+            .groupBy { it.letter }.map { HangarSection(it.key, it.value) }
         sections.forEach { section ->
             val heading = textView(section.letter, 14f).apply { setBackgroundResource(R.color.page_bg) }
             binding.layoutSections.addView(heading)
@@ -40,6 +60,8 @@ class HangarFragment : BaseFragment<FragmentHangarBinding>() {
             section.brands.forEach { binding.layoutSections.addView(brandView(it)) }
             val letter = textView(section.letter, 12f).apply {
                 gravity = Gravity.CENTER
+                // 21 letters share one row: no side padding, so each glyph keeps its width.
+                setPadding(0, 24, 0, 24)
                 setOnClickListener(MainClickListener(4, this@HangarFragment, section.letter))
             }
             binding.layoutLetterIndex.addView(letter, LinearLayout.LayoutParams(0, -2, 1f))
