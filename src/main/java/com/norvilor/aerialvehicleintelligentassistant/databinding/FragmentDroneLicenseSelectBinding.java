@@ -30,6 +30,15 @@ public abstract class FragmentDroneLicenseSelectBinding extends ViewDataBinding 
   public final LinearLayout llBack;
 
   @NonNull
+  public final TextView tvAircraft0;
+
+  @NonNull
+  public final TextView tvAircraft1;
+
+  @NonNull
+  public final TextView tvAircraft2;
+
+  @NonNull
   public final TextView tvAircraftSectionTitle;
 
   @NonNull
@@ -53,12 +62,15 @@ public abstract class FragmentDroneLicenseSelectBinding extends ViewDataBinding 
   @NonNull
   public final TextView tvLicenseTip;
 
-  protected FragmentDroneLicenseSelectBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivAircraft0, ImageView ivAircraft1, ImageView ivAircraft2, LinearLayout llBack, TextView tvAircraftSectionTitle, TextView tvConfirm, TextView tvHeaderTitle, TextView tvLicense0, TextView tvLicense1, TextView tvLicense2, TextView tvLicenseSectionTitle, TextView tvLicenseTip) {
+  protected FragmentDroneLicenseSelectBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivAircraft0, ImageView ivAircraft1, ImageView ivAircraft2, LinearLayout llBack, TextView tvAircraft0, TextView tvAircraft1, TextView tvAircraft2, TextView tvAircraftSectionTitle, TextView tvConfirm, TextView tvHeaderTitle, TextView tvLicense0, TextView tvLicense1, TextView tvLicense2, TextView tvLicenseSectionTitle, TextView tvLicenseTip) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivAircraft0 = ivAircraft0;
     this.ivAircraft1 = ivAircraft1;
     this.ivAircraft2 = ivAircraft2;
     this.llBack = llBack;
+    this.tvAircraft0 = tvAircraft0;
+    this.tvAircraft1 = tvAircraft1;
+    this.tvAircraft2 = tvAircraft2;
     this.tvAircraftSectionTitle = tvAircraftSectionTitle;
     this.tvConfirm = tvConfirm;
     this.tvHeaderTitle = tvHeaderTitle;

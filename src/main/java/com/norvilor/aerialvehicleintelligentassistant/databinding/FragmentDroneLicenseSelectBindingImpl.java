@@ -29,12 +29,15 @@ public class FragmentDroneLicenseSelectBindingImpl extends FragmentDroneLicenseS
         sViewsWithIds.put(R.id.tv_license2, 10);
         sViewsWithIds.put(R.id.tv_license_section_title, 11);
         sViewsWithIds.put(R.id.tv_license_tip, 12);
+        sViewsWithIds.put(R.id.tv_aircraft0, 13);
+        sViewsWithIds.put(R.id.tv_aircraft1, 14);
+        sViewsWithIds.put(R.id.tv_aircraft2, 15);
     }
     @NonNull
     private final android.widget.LinearLayout boundView0;
 
     public FragmentDroneLicenseSelectBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     private FragmentDroneLicenseSelectBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -42,6 +45,9 @@ public class FragmentDroneLicenseSelectBindingImpl extends FragmentDroneLicenseS
             , (android.widget.ImageView) bindings[2]
             , (android.widget.ImageView) bindings[3]
             , (android.widget.LinearLayout) bindings[4]
+            , (android.widget.TextView) bindings[13]
+            , (android.widget.TextView) bindings[14]
+            , (android.widget.TextView) bindings[15]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[7]

@@ -29,13 +29,14 @@ class FragmentGetTheLicenseBindingImpl private constructor(
 
     constructor(bindingComponent: DataBindingComponent?, root: View) : this(
         bindingComponent, root,
-        ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds)
+        ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds)
     )
 
     private var mDirtyFlags: Long = -1
     private val mboundView0: FrameLayout
     private val mboundView1: FrameLayout
     private val mboundView10: ImageView
+    private val mboundView11: TextView
     private val mboundView2: TextView
     private val mboundView3: TextView
     private val mboundView4: TextView
@@ -60,6 +61,8 @@ class FragmentGetTheLicenseBindingImpl private constructor(
         mboundView1.setTag(null)
         mboundView10 = bindings[10] as ImageView
         mboundView10.setTag(null)
+        mboundView11 = bindings[11] as TextView
+        mboundView11.setTag(null)
         mboundView2 = bindings[2] as TextView
         mboundView2.setTag(null)
         mboundView3 = bindings[3] as TextView
@@ -315,6 +318,7 @@ class FragmentGetTheLicenseBindingImpl private constructor(
         if (AppUtilshouldShowVipSupplement1 != 0L) {
 
                 BindingAdapters.bindVisible(this.mboundView6, AppUtilshouldShowVipSupplement)
+                BindingAdapters.bindVisible(this.mboundView11, AppUtilshouldShowVipSupplement)
 
         }
     }

@@ -2,6 +2,7 @@ package com.norvilor.aerialvehicleintelligentassistant.databinding;
 
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,12 +17,16 @@ public abstract class ItemTestBinding extends ViewDataBinding {
   @NonNull
   public final ImageView iv;
 
+  @NonNull
+  public final TextView tvTitle;
+
   @Bindable
   protected Integer mViewModel;
 
-  protected ItemTestBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView iv) {
+  protected ItemTestBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView iv, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.iv = iv;
+    this.tvTitle = tvTitle;
   }
 
   public abstract void setViewModel(@Nullable Integer viewModel);

@@ -8,6 +8,7 @@ import com.welsalia.common.topon.AhzyNativeAdHelper
 import com.welsalia.common.util.AccessChecker
 import com.norvilor.aerialvehicleintelligentassistant.R
 import com.norvilor.aerialvehicleintelligentassistant.databinding.FragmentTrainBinding
+import com.norvilor.aerialvehicleintelligentassistant.databinding.ItemTestBinding
 import com.norvilor.aerialvehicleintelligentassistant.module.base.MYBaseFragment
 import com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.subject14.SubjectItemClickHandler
 import com.norvilor.aerialvehicleintelligentassistant.module.mine.MineViewModel
@@ -56,6 +57,12 @@ class TrainFragment : MYBaseFragment<FragmentTrainBinding, MineViewModel>() {
         ) {
             // Every item uses the same layout; the six drawables differ only by the bound id.
             override fun getLayoutId(): Int = R.layout.item_test
+
+            // Each card says which coach entry it opens.
+            override fun onBindViewHolder(holder: CommonAdapter.BindingHolder, position: Int) {
+                super.onBindViewHolder(holder, position)
+                (holder.binding as ItemTestBinding).tvTitle.text = resources.getStringArray(R.array.coach_titles)[position]
+            }
         }
         // Six items, one per background drawable, in array order.
         adapter.submitList(iconIds.toList())

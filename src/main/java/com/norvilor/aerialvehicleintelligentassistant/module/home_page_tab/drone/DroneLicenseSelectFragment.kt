@@ -96,6 +96,7 @@ class DroneLicenseSelectFragment : BaseFragment<FragmentDroneLicenseSelectBindin
             mViewBinding.ivAircraft1,
             mViewBinding.ivAircraft2
         )
+        val aircraftLabels = listOf(mViewBinding.tvAircraft0, mViewBinding.tvAircraft1, mViewBinding.tvAircraft2)
         // Looks up views by option position, so aircraftOptions must hold no more than three
         // entries or aircraftViews[index] throws. Fewer than three leaves the spare icons as they
         // were.
@@ -103,6 +104,9 @@ class DroneLicenseSelectFragment : BaseFragment<FragmentDroneLicenseSelectBindin
             aircraftViews[index].setImageResource(
                 if (index == aircraftIndex) option.selectedRes else option.normalRes
             )
+            // Each choice shows its title on its icon, in the colours of the licence buttons.
+            aircraftLabels[index].text = option.title
+            aircraftLabels[index].setTextColor(Color.parseColor(if (index == aircraftIndex) "#FFFFFF" else "#333333"))
         }
     }
 
