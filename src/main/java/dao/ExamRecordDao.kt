@@ -31,6 +31,7 @@ interface ExamRecordDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertAnswer(answer: ExamAnswer)
 
-    @Query("SELECT * FROM exam_answer WHERE timestamp = :timestamp")
+    /** The answers of one exam, in the order they were given. */
+    @Query("SELECT * FROM exam_answer WHERE timestamp = :timestamp ORDER BY rowid")
     fun loadAnswers(timestamp: Long): List<ExamAnswer>
 }

@@ -1,6 +1,7 @@
 package com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.subject14.simulate
 
 import android.app.Activity
+import android.view.ViewGroup
 import android.widget.TextView
 import com.norvilor.aerialvehicleintelligentassistant.R
 import com.norvilor.aerialvehicleintelligentassistant.databinding.DialogExminationLayoutBinding
@@ -68,7 +69,10 @@ class MockExamTest {
         val details = ExamTestSupport.openStarted<ExaminationDetailsListFragment>(exam.requireActivity())
         val rows = details.requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
         waitUntil { rows.findViewHolderForAdapterPosition(0) != null }
-        assertEquals(listOf("1"), ExamTestSupport.texts(rows.findViewHolderForAdapterPosition(0)!!.itemView))
+        val first = rows.findViewHolderForAdapterPosition(0)!!.itemView as ViewGroup
+        assertEquals(listOf("1"), ExamTestSupport.texts(first))
+        // the paper's first question was answered wrong, so row 1 is red
+        assertEquals(0xFFD23434.toInt(), ((first.getChildAt(0) as ViewGroup).getChildAt(0) as TextView).currentTextColor)
 
         val cards = runBlocking(Dispatchers.IO) { ReportCardRepository().reportCardDao.getAll() }
         assertEquals(1, cards.size)
