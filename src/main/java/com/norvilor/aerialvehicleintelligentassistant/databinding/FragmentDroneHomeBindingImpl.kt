@@ -189,54 +189,17 @@ class FragmentDroneHomeBindingImpl private constructor(
      */
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View) {
         when (sourceId) {
-            21 -> {
-                                val page = mPage
-                                if (page != null) {
-                                    FragmentRouter.startFragment(FragmentRouter(page), GuideFragment::class.java)
-                                }
-            }
-            20 -> {
+            // Ids 14 to 21 open the 学习服务 entries in layout order; 秘籍 (20) is subject type 1's.
+            in 14..21 -> {
                                 val page = mPage
                                 if (page != null) {
                                     val router = FragmentRouter(page)
-                                    router.putInt("subject_type", 1)
-                                    FragmentRouter.startFragment(router, SecretFragment::class.java)
-                                }
-            }
-            19 -> {
-                                val page = mPage
-                                if (page != null) {
-                                    FragmentRouter.startFragment(FragmentRouter(page), TestFragment::class.java)
-                                }
-            }
-            18 -> {
-                                val page = mPage
-                                if (page != null) {
-                                    FragmentRouter.startFragment(FragmentRouter(page), SignUpFragment::class.java)
-                                }
-            }
-            17 -> {
-                                val page = mPage
-                                if (page != null) {
-                                    FragmentRouter.startFragment(FragmentRouter(page), GetTheLicenseFragment::class.java)
-                                }
-            }
-            16 -> {
-                                val page = mPage
-                                if (page != null) {
-                                    FragmentRouter.startFragment(FragmentRouter(page), CarefulFragment::class.java)
-                                }
-            }
-            15 -> {
-                                val page = mPage
-                                if (page != null) {
-                                    FragmentRouter.startFragment(FragmentRouter(page), TrainFragment::class.java)
-                                }
-            }
-            14 -> {
-                                val page = mPage
-                                if (page != null) {
-                                    FragmentRouter.startFragment(FragmentRouter(page), HomePageTabFragment::class.java)
+                                    if (sourceId == 20) router.putInt("subject_type", 1)
+                                    FragmentRouter.startFragment(router, listOf(
+                                        HomePageTabFragment::class.java, TrainFragment::class.java, CarefulFragment::class.java,
+                                        GetTheLicenseFragment::class.java, SignUpFragment::class.java, TestFragment::class.java,
+                                        SecretFragment::class.java, GuideFragment::class.java,
+                                    )[sourceId - 14])
                                 }
             }
             // Ids 12 and 13 pass type 0 and 1 to the page; ids 3 and 4 both go to onEntryClick.
