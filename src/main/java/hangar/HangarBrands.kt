@@ -168,7 +168,7 @@ object HangarBrands {
         brand(this, "务进", "W", null)
         brand(this, "星航智控", "X", null)
         brand(this, "心圣", "X", null)
-        brand(this, "数字鹰", "X", null)
+        brand(this, "数字鹰", "S", null)
         brand(this, "亿航", "Y", null)
         brand(this, "一电航空", "Y", null)
         brand(this, "一飞智控", "Y", null)

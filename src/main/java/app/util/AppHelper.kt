@@ -111,11 +111,10 @@ object AppHelper : Interpolator, DebugViewProvider, Consumer<Any?>, ProgressiveM
         key: String,
         defaultValue: String?
     ): String? {
-        // Both the name and the mode come from the first application only; applicationName,
-        // otherApplication, otherApplicationName and sharedPreferencesName are never read, so
-        // changing them has no effect on which file is opened.
+        // The file named sharedPreferencesName is opened through the first application;
+        // applicationName, otherApplication and otherApplicationName are never read.
         val sharedPreferences: SharedPreferences =
-            application.getSharedPreferences(application.getPackageName(), mode)
+            application.getSharedPreferences(sharedPreferencesName, mode)
         return sharedPreferences.getString(key, defaultValue)
     }
 

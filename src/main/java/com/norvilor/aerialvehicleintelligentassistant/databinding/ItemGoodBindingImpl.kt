@@ -185,10 +185,9 @@ open class ItemGoodBindingImpl private constructor(
             BindingAdapters.setVisible(this.mboundView5, angleCopyVisible)
             TextViewBindingAdapter.setText(this.tvPrice, originalPriceText)
         }
-        // The strike-through is applied only on a full rebind. setFlags replaces every paint flag
-        // with this one.
+        // The strike-through is applied only on a full rebind, added to the paint's other flags.
         if ((dirtyFlags and 0x4L) != 0L) {
-            this.tvPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG)
+            this.tvPrice.getPaint().setFlags(this.tvPrice.getPaint().getFlags() or Paint.STRIKE_THRU_TEXT_FLAG)
         }
     }
 

@@ -97,8 +97,7 @@ open class ItemSubject23BindingImpl private constructor(
         var viewModelMp4Url: String? = null
         var viewModelTitle: String? = null
         val viewModel = mViewModel
-        // With a null view model both values stay null. The title is cleared and the image keeps
-        // whatever it showed before.
+        // With a null view model both values stay null, and the title and image are cleared.
         if ((dirtyFlags and 0x6L) != 0L && viewModel != null) {
             viewModelMp4Url = viewModel.mp4Url
             viewModelTitle = viewModel.title
@@ -117,6 +116,9 @@ open class ItemSubject23BindingImpl private constructor(
                 // Glide ties the request to the image view's lifecycle. A new load into the same
                 // view replaces the earlier one, which matters when rows are recycled.
                 Glide.with(this.mboundView1).asDrawable().load(uri).into(this.mboundView1)
+            } else {
+                // a row without a video drops the earlier row's image and its pending load
+                Glide.with(this.mboundView1).clear(this.mboundView1)
             }
             TextViewBindingAdapter.setText(this.mboundView2, viewModelTitle)
         }

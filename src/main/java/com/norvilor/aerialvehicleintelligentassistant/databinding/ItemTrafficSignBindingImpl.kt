@@ -100,8 +100,7 @@ open class ItemTrafficSignBindingImpl private constructor(
         var viewModelTitle: String? = null
         val onItemClickListener = mOnItemClickListener
         val viewModel = mViewModel
-        // Precondition: a view model with non-null list and title must be set before binding runs,
-        // because the call below requires both.
+        // Without a view model the list and title stay null, and the row is bound empty.
         if ((dirtyFlags and 0x6L) != 0L && viewModel != null) {
             viewModelList = viewModel.list
             viewModelTitle = viewModel.title
@@ -110,7 +109,7 @@ open class ItemTrafficSignBindingImpl private constructor(
         if ((dirtyFlags and 0x6L) != 0L) {
             TextViewBindingAdapter.setText(this.mboundView1, viewModelTitle)
             // sets up the adapter on first bind and shows the first three entries
-            TrafficSignListViewModel.bindDataDescRecyclerView(this.mboundView3, viewModelList!!, viewModelTitle!!)
+            TrafficSignListViewModel.bindDataDescRecyclerView(this.mboundView3, viewModelList.orEmpty(), viewModelTitle.orEmpty())
         }
         // 0x5 covers listener changes and full rebinds, but not view model changes.
         if ((dirtyFlags and 0x5L) != 0L) {

@@ -31,8 +31,11 @@ class ExamRepository {
      * it first serves both.
      */
     fun getDatabaseDao() : ExamRecordDao {
-        if (RoomManager.instance == null) {
-            RoomManager.instance = Room.databaseBuilder(MyApplication.getContext(), RoomManager::class.java, "jkbd.db").build()
+        // one lock for every repository, so two first calls on IO threads build one database
+        synchronized(RoomManager::class.java) {
+            if (RoomManager.instance == null) {
+                RoomManager.instance = Room.databaseBuilder(MyApplication.getContext(), RoomManager::class.java, "jkbd.db").build()
+            }
         }
         return RoomManager.instance!!.examRecordDao()
     }

@@ -25,8 +25,11 @@ class ReportCardRepository {
      * This builds the same shared database as ExamRepository, so both DAOs use one instance.
      */
     val reportCardDao : ReportCardDao get() {
-        if (RoomManager.instance == null) {
-            RoomManager.instance = Room.databaseBuilder(MyApplication.getContext(), RoomManager::class.java, "jkbd.db").build()
+        // one lock for every repository, so two first calls on IO threads build one database
+        synchronized(RoomManager::class.java) {
+            if (RoomManager.instance == null) {
+                RoomManager.instance = Room.databaseBuilder(MyApplication.getContext(), RoomManager::class.java, "jkbd.db").build()
+            }
         }
         return RoomManager.instance!!.reportCardDao()
     }

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.lang.reflect.Modifier
 
-/** Every layout the mapper names inflates through DataBindingUtil into its own binding, with every mapped view found. */
+/** Every layout the mapper names inflates through DataBindingUtil into its own binding, with every mapped view found, and binds with no view model. */
 @RunWith(RobolectricTestRunner::class)
 class LayoutBindingTest {
     @Test
@@ -28,6 +28,8 @@ class LayoutBindingTest {
             val binding: ViewDataBinding = DataBindingUtil.inflate(inflater, layoutId, null, false)
                 ?: throw AssertionError("$name gave no binding")
             assertEquals(name, expected, binding.javaClass.simpleName)
+            // with no view model set, the binding runs and leaves its views empty
+            binding.executePendingBindings()
             generateSequence<Class<*>>(binding.javaClass) { it.superclass }.takeWhile { it != ViewDataBinding::class.java }
                 .flatMap { it.declaredFields.asSequence() }
                 .filter { View::class.java.isAssignableFrom(it.type) && !Modifier.isStatic(it.modifiers) }

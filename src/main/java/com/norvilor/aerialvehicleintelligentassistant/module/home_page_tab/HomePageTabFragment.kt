@@ -57,9 +57,9 @@ class HomePageTabFragment : MYBaseFragment<FragmentHomePageTabBinding, HomePageT
             }
         })
 
-        // The seek bar's maximum is read once from the value the view model loaded at
-        // construction, so a question count changed later in onResume does not reach it; the
-        // non-null assertion relies on the initial value always being set.
+        // The seek bar's maximum starts from the value the view model loaded at construction;
+        // onResume sets it again from the stored question count. The non-null assertion relies on
+        // the initial value always being set.
         IndicatorSeekBar.max = mViewModel.questionCountLiveData.value!!.toFloat()
         setCallback {}
     }
@@ -78,8 +78,9 @@ class HomePageTabFragment : MYBaseFragment<FragmentHomePageTabBinding, HomePageT
             PreferenceHelper.getFragmentInt(0, this, "sp_AnsweredCount")
 
         val IndicatorSeekBar = binding.IndicatorSeekBar
-        // Progress is set after the three preference reads, so it shows the answered count just
-        // loaded rather than the one from before the pause.
+        // Maximum and progress are set after the three preference reads, so they show the counts
+        // just loaded rather than the ones from before the pause.
+        IndicatorSeekBar.max = mViewModel.questionCountLiveData.value!!.toFloat()
         IndicatorSeekBar.setProgress(mViewModel.answeredCountLiveData.value!!.toFloat())
 
         mViewModel.permissionGrantedLiveData.value =

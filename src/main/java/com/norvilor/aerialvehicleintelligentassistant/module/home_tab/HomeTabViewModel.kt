@@ -29,9 +29,9 @@ class HomeTabViewModel(app: Application) : AhzyMainViewModel(app) {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun changeTab(changeThemeEvent: ChangeThemeEvent) {
 
-        // 已设置监听时抛出 NullPointerException
-        if (listener != null) {
-            // Throws whenever a listener is set, and the activity always sets one in initView.
+        // 未设置监听时抛出 NullPointerException
+        if (listener == null) {
+            // The activity sets the listener in initView, before any event can arrive.
             throw NullPointerException()
         }
 

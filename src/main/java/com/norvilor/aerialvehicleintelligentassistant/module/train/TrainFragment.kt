@@ -32,9 +32,8 @@ class TrainFragment : MYBaseFragment<FragmentTrainBinding, MineViewModel>() {
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        // Binding observes the fragment lifecycle, not viewLifecycleOwner as the observer below
-        // does.
-        mViewBinding.lifecycleOwner = this
+        // Binding observes the view's lifecycle, as the observer below does.
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
         mViewBinding.page = this
         mViewBinding.viewModel = viewModel
 

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.media3.common.Player
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.norvilor.aerialvehicleintelligentassistant.R
@@ -117,7 +118,13 @@ class Issue13PagesTest {
         val player = nextPage() as VideoDetailFragment
         assertEquals("科目二倒车入库打满了怎么调整", player.viewModel.videoTitle)
         assertTrue(player.viewModel.videoUrl.endsWith("c8d9293f403973a5c26ed5c5b819869b.mp4"))
-        assertTrue(player.binding.playerView.player!!.playWhenReady)
+        val firstPlayer = player.binding.playerView.player!!
+        assertTrue(firstPlayer.playWhenReady)
+        // a new view gets a new player; the old view's player is released
+        player.parentFragmentManager.beginTransaction().detach(player).commitNow()
+        player.parentFragmentManager.beginTransaction().attach(player).commitNow()
+        assertEquals(Player.STATE_IDLE, firstPlayer.playbackState)
+        assertTrue(player.binding.playerView.player!!.isPlaying)
     }
 
     @Test

@@ -15,6 +15,7 @@ import com.norvilor.aerialvehicleintelligentassistant.module.mine.MineFragment
 import com.norvilor.aerialvehicleintelligentassistant.module.mine.vip.VipFragment
 import com.welsalia.base.util.FragmentContainerActivity
 import config.Url
+import event.ChangeThemeEvent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -44,6 +45,8 @@ class HomeTabActivityTest {
         val activity = launch()
         val home = page(activity) as DroneHomeFragment
         assertEquals("固定翼·视距内", home.mViewBinding.tvLicenseType.text.toString())
+        // a theme-change event reaches the view model once the activity has set its listener
+        activity.viewModel.changeTab(ChangeThemeEvent())
         // the terms and privacy links open the shipped pages; disagreeing closes the app
         val text = views(ShadowDialog.getLatestDialog().window!!.decorView).mapNotNull { it as? TextView }.first { it.text is Spanned }
         val links = (text.text as Spanned).let { it.getSpans(0, it.length, ClickableSpan::class.java) }

@@ -63,11 +63,10 @@ class VideoDetailFragment : MYBaseFragment<ItemVestVideoPlayBinding, VideoDetail
     }
 
     /**
-     * Releasing here rather than in onDestroyView means the player lives as long as the fragment,
-     * not its view.
+     * The player lives as long as the view: onViewCreated builds a new one for each view.
      */
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         // 释放资源
         releaseVideoPlayer()
     }

@@ -18,9 +18,11 @@ class MemberDialogBinder2(
         binding.viewModel = fragment.viewModel
 
         binding.imgClose.setOnClickListener {
-            // The dialog argument may be null, so dismiss is also called on bindDialog.
+            // The dialog argument may be null, so dismiss is also called on bindDialog; closing the
+            // offer then leaves the page, as back asked.
             dialog?.dismiss()
             bindDialog.dismiss()
+            fragment.m()
         }
 
         binding.btnPay.setOnClickListener {

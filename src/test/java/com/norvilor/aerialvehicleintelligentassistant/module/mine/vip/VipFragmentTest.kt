@@ -2,11 +2,13 @@ package com.norvilor.aerialvehicleintelligentassistant.module.mine.vip
 
 import android.view.KeyEvent
 import android.view.View
+import androidx.fragment.app.Fragment
 import com.norvilor.aerialvehicleintelligentassistant.databinding.DialogMemberBinding
 import com.norvilor.aerialvehicleintelligentassistant.module.mine.MineTestSupport
 import com.norvilor.aerialvehicleintelligentassistant.module.mine.MineTestSupport.entry
 import com.norvilor.aerialvehicleintelligentassistant.module.mine.MineTestSupport.idle
 import com.rainy.dialog.CommonBindDialog
+import com.welsalia.base.util.FragmentRouter
 import com.welsalia.common.AccountManager
 import com.welsalia.common.data.bean.PayChannel
 import org.junit.Assert.assertEquals
@@ -26,7 +28,10 @@ class VipFragmentTest {
     /** The VIP page opened from the mine tab's VIP entry, then its member dialog opened by back. */
     private fun openMemberDialog(): Pair<VipFragment, CommonBindDialog<DialogMemberBinding>> {
         MineTestSupport.openMine().entry("开通会员").performClick()
-        val page = MineTestSupport.openStarted<VipFragment>()
+        return memberDialogByBack(MineTestSupport.openStarted<VipFragment>())
+    }
+
+    private fun <F : Fragment> memberDialogByBack(page: F): Pair<F, CommonBindDialog<DialogMemberBinding>> {
         page.requireActivity().dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
         page.requireActivity().dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
         idle()
@@ -74,6 +79,17 @@ class VipFragmentTest {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         assertNotEquals(seconds, binding.textView18.text.toString())
         binding.imgClose.performClick()
+        idle()
+        assertFalse(dialog.isAdded)
+        assertTrue(page.requireActivity().isFinishing)
+    }
+
+    @Test
+    fun secondPageMemberDialogClosesAndLeaves() {
+        FragmentRouter(MineTestSupport.app).put("type", 1).startFragment(VipFragment2::class.java)
+        val (page, dialog) = memberDialogByBack(MineTestSupport.openStarted<VipFragment2>())
+        assertEquals("￥48.0", dialog.binding!!.tvJiage.text.toString())
+        dialog.binding!!.imgClose.performClick()
         idle()
         assertFalse(dialog.isAdded)
         assertTrue(page.requireActivity().isFinishing)

@@ -20,10 +20,7 @@ class CollectExaminationCoroutine(
         if (AccessChecker.isRestricted() && !AccountManager.isVip(fragment.requireContext()) && list!!.size > 5 && !AccountManager.isVip(fragment.requireContext())) {
             bindDialog(CollectDialogConfigurator).show(fragment.requireActivity())
         } else {
-            // The item is marked collected before the save, so the flag stays set even if the save
-            // fails.
-            examination.collect?.set(true)
-            // The toast appears only after saveRecord succeeds.
+            // The item is marked collected and the toast appears only after saveRecord succeeds.
             CoroutineLauncher.onSuccess(
                 BaseViewModel.execute(fragment.viewModel) {
                     fragment.viewModel.examRepository.saveRecord(
@@ -32,7 +29,10 @@ class CollectExaminationCoroutine(
                         Date().time.toString()
                     )
                 }
-            ) { ToastUtil.show(fragment, "已收藏") }
+            ) {
+                examination.collect?.set(true)
+                ToastUtil.show(fragment, "已收藏")
+            }
         }
     }
 }

@@ -1,15 +1,17 @@
 package com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.subject14.examination
 
+import util.LogUtils
+import util.ToastUtil
+
 /**
- * Failure handler for SubmitReportCardLauncher; the error is swallowed and nothing is shown to the
- * user.
+ * Failure handler for SubmitReportCardLauncher; the error is logged and the user is told.
  */
 internal class ErrorLogAction(
     private val fragment: ExaminationListFragment,
 ) {
     suspend operator fun invoke(it: Throwable) {
-        // The message is only built; it is not written anywhere
-        @Suppress("UNUSED_VARIABLE")
         val message = "${fragment.logTag} $it"
+        LogUtils.error(message)
+        ToastUtil.show(fragment, "成绩保存失败，请稍后再试")
     }
 }

@@ -1,14 +1,17 @@
 package com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.subject14.examination
 
+import util.LogUtils
+import util.ToastUtil
+
 /**
- * Failure handler for StartSubmitReportCardLauncher; it builds a message and drops it.
+ * Failure handler for StartSubmitReportCardLauncher; the error is logged and the user is told.
  */
 internal class ErrorLogAlternateAction(
     private val fragment: ExaminationListFragment,
 ) {
     suspend operator fun invoke(it: Throwable) {
-        // The message is only built; it is not written anywhere
-        @Suppress("UNUSED_VARIABLE")
         val message = "${fragment.logTag} $it"
+        LogUtils.error(message)
+        ToastUtil.show(fragment, "成绩保存失败，请稍后再试")
     }
 }

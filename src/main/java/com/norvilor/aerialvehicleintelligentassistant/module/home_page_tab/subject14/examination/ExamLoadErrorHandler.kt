@@ -1,12 +1,13 @@
 package com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.subject14.examination
 
 import java.util.Objects
+import util.LogUtils
 
 /**
- * The exception is neither rethrown nor shown, so callers get no recovery here.
+ * The exception is logged under the page's tag; it is neither rethrown nor shown.
  */
 internal fun ExaminationListFragment.handleLoadError(exception: Throwable) {
-    // 只读取日志标签并把错误转为字符串，不做其他处理
+    // 读取日志标签并把错误写入日志
     val tag = logTag
-    Objects.toString(exception)
+    LogUtils.error("$tag ${Objects.toString(exception)}")
 }
