@@ -136,7 +136,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         ImmersiveBarUtil.setStatusBarLightMode(requireActivity())
         h().viewModel = viewModel
         h().page = this
-        h().lifecycleOwner = this
+        h().lifecycleOwner = viewLifecycleOwner
         h().rl.setOnClickListener(::onClickPay)
         // Passes an empty string to d_3, when d_3 is set.
         d_3?.m("")
