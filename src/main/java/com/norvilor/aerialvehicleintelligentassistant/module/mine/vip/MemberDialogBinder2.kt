@@ -19,7 +19,7 @@ class MemberDialogBinder2(
 
         binding.imgClose.setOnClickListener {
             // The dialog argument may be null, so dismiss is also called on bindDialog; closing the
-            // offer then leaves the page, as back asked.
+            // offer then finishes the leaving that back started.
             dialog?.dismiss()
             bindDialog.dismiss()
             fragment.m()
