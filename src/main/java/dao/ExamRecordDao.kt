@@ -16,14 +16,14 @@ interface ExamRecordDao {
 
     /** Sets the collect mark (1/0) of a question and when it was changed. */
     @Query("UPDATE topic SET collect = :collect, timestamp = :timestamp WHERE id = :id")
-    fun insertRecord(id: Int, collect: Int, timestamp: String)
+    fun updateCollect(id: Int, collect: Int, timestamp: String)
 
     @Query("SELECT * FROM topic WHERE id = :id")
     fun loadRecordById(id: Int): Topic?
 
     /** count questions of the subject and type, drawn at random (a mock exam paper). */
     @Query("SELECT * FROM topic WHERE subject = :subject AND type IN ('', :type) ORDER BY RANDOM() LIMIT :count")
-    fun updateCount(subject: Int, count: Int, type: String): List<Topic>
+    fun drawRandom(subject: Int, count: Int, type: String): List<Topic>
 
     @Query("UPDATE topic SET result = :result, myanswer = :myanswer WHERE id = :id")
     fun saveAnswer(id: Int, result: Int, myanswer: String)

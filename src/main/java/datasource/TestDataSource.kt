@@ -4,7 +4,7 @@ import android.content.Context
 import com.norvilor.aerialvehicleintelligentassistant.data.bean.Test
 
 /**
- * The test page's data (TestViewModel.myApi): the tests listed in the asset the app ships
+ * The test page's data (TestViewModel.dataSource): the tests listed in the asset the app ships
  * (assets/test.txt, one name a line).
  */
 class TestDataSource {

@@ -95,8 +95,8 @@ public class CalendarView extends FrameLayout {
         cal.add(java.util.Calendar.DATE, -(cal.get(java.util.Calendar.DAY_OF_WEEK) - 1));
         Calendar[] days = new Calendar[42];
         for (int n = 0; n < days.length; n++) {
-            int m = cal.get(java.util.Calendar.MONTH) + 1;
-            Calendar day = new Calendar(cal.get(java.util.Calendar.YEAR), m, cal.get(java.util.Calendar.DATE), m == month);
+            int cellMonth = cal.get(java.util.Calendar.MONTH) + 1;
+            Calendar day = new Calendar(cal.get(java.util.Calendar.YEAR), cellMonth, cal.get(java.util.Calendar.DATE), cellMonth == month);
             Calendar marked = a.p0 == null ? null : a.p0.get(day.toString());
             if (marked != null) day.mergeScheme(marked);
             days[n] = day;

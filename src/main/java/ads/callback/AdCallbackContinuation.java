@@ -2,7 +2,6 @@ package ads.callback;
 
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
-import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.SafeContinuation;
@@ -27,20 +26,14 @@ public final class AdCallbackContinuation implements TTAdSdk.Callback {
     }
 
     @Override
-    public final void fail(int i, @Nullable String str) {
-        LogUtils.INSTANCE.error("fail, p0: " + i + ", p1: " + str);
-        Continuation<Unit> continuation = this.continuation;
-        Result.Companion companion = Result.Companion;
-        Object obj = Unit.INSTANCE;
-        continuation.resumeWith(obj);
+    public final void fail(int code, @Nullable String message) {
+        LogUtils.INSTANCE.error("fail, p0: " + code + ", p1: " + message);
+        continuation.resumeWith(Unit.INSTANCE);
     }
 
     @Override
     public final void success() {
         LogUtils.INSTANCE.info("success");
-        Continuation<Unit> continuation = this.continuation;
-        Result.Companion companion = Result.Companion;
-        Object obj = Unit.INSTANCE;
-        continuation.resumeWith(obj);
+        continuation.resumeWith(Unit.INSTANCE);
     }
 }

@@ -4,7 +4,6 @@ package app.util
 
 import android.app.Application
 import android.content.Context
-import android.content.SharedPreferences
 import android.graphics.Color
 import android.os.Bundle
 import android.text.TextUtils
@@ -89,9 +88,9 @@ object AppHelper : Interpolator, DebugViewProvider, Consumer<Any?>, ProgressiveM
     }
 
     @JvmStatic
-    fun applyCharAt(str: CharSequence, index: Int, function: Function1<Char, *>): Any? {
-        // An index outside 0 until str.length throws before the function is called.
-        return function.invoke(str[index])
+    fun applyCharAt(text: CharSequence, index: Int, function: Function1<Char, *>): Any? {
+        // An index outside 0 until text.length throws before the function is called.
+        return function.invoke(text[index])
     }
 
     @JvmStatic
@@ -113,40 +112,38 @@ object AppHelper : Interpolator, DebugViewProvider, Consumer<Any?>, ProgressiveM
     ): String? {
         // The file named sharedPreferencesName is opened through the first application;
         // applicationName, otherApplication and otherApplicationName are never read.
-        val sharedPreferences: SharedPreferences =
-            application.getSharedPreferences(sharedPreferencesName, mode)
-        return sharedPreferences.getString(key, defaultValue)
+        return application.getSharedPreferences(sharedPreferencesName, mode).getString(key, defaultValue)
     }
 
     @JvmStatic
     fun joinStrings(
-        part1: String,
-        `value`: Int,
+        prefix: String,
+        value: Int,
         suffix: String
     ): String {
-        return StringBuilder(part1).append(`value`).append(suffix).toString()
+        return StringBuilder(prefix).append(value).append(suffix).toString()
     }
 
     /**
      * The builder is changed in place, so the caller sees the appended text too.
      */
     @JvmStatic
-    fun appendIntAndString(builder: StringBuilder, `value`: Int, suffix: String): String {
-        builder.append(`value`)
+    fun appendIntAndString(builder: StringBuilder, value: Int, suffix: String): String {
+        builder.append(value)
         builder.append(suffix)
         return builder.toString()
     }
 
     @JvmStatic
-    fun appendLongAndChar(builder: StringBuilder, `value`: Long, suffix: Char): String {
-        builder.append(`value`)
+    fun appendLongAndChar(builder: StringBuilder, value: Long, suffix: Char): String {
+        builder.append(value)
         builder.append(suffix)
         return builder.toString()
     }
 
     @JvmStatic
-    fun appendLongAndString(builder: StringBuilder, `value`: Long, suffix: String): String {
-        builder.append(`value`)
+    fun appendLongAndString(builder: StringBuilder, value: Long, suffix: String): String {
+        builder.append(value)
         builder.append(suffix)
         return builder.toString()
     }
@@ -175,10 +172,10 @@ object AppHelper : Interpolator, DebugViewProvider, Consumer<Any?>, ProgressiveM
     @JvmStatic
     fun buildStringWithLong(
         prefix: String,
-        `value`: Long,
+        value: Long,
         suffix: String
     ): StringBuilder {
-        return StringBuilder(prefix).append(`value`).append(suffix)
+        return StringBuilder(prefix).append(value).append(suffix)
     }
 
     @JvmStatic
@@ -263,13 +260,13 @@ object AppHelper : Interpolator, DebugViewProvider, Consumer<Any?>, ProgressiveM
      * The cast fails with ClassCastException for anything other than a
      * DrmSessionEventListener.EventDispatcher, and null is rejected as well.
      */
-    override fun accept(o: Any?) {
-        (o as DrmSessionEventListener.EventDispatcher).drmKeysRemoved()
+    override fun accept(value: Any?) {
+        (value as DrmSessionEventListener.EventDispatcher).drmKeysRemoved()
     }
 
-    override fun apply(o: Any?): Any? {
+    override fun apply(value: Any?): Any? {
         // The argument must be a Bundle; any other type or null throws before fromBundle runs.
-        return TrackGroupArray.fromBundle(o as Bundle)
+        return TrackGroupArray.fromBundle(value as Bundle)
     }
 
     override fun createProgressiveMediaExtractor(playerId: PlayerId): ProgressiveMediaExtractor {

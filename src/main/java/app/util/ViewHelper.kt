@@ -75,10 +75,10 @@ object ViewHelper : TrackSelector.InvalidationListener, Function<Any?, Any?> {
     }
 
     @JvmStatic
-    fun classNameWith(provider: Number, log: String): String {
+    fun classNameWith(number: Number, suffix: String): String {
         // Only the runtime class name is used, e.g. an Int gives "java.lang.Integer" followed by
-        // log.
-        return provider.javaClass.name + log
+        // suffix.
+        return number.javaClass.name + suffix
     }
 
     @JvmStatic
@@ -97,42 +97,42 @@ object ViewHelper : TrackSelector.InvalidationListener, Function<Any?, Any?> {
     }
 
     @JvmStatic
-    fun appendFile(suffix: String, file: File): String {
-        return StringBuilder(suffix).append(file).toString()
+    fun appendFile(prefix: String, file: File): String {
+        return StringBuilder(prefix).append(file).toString()
     }
 
     @JvmStatic
-    fun concatThree(message: String, path: String, log: String): String {
-        return StringBuilder(message).append(path).append(log).toString()
+    fun concatThree(first: String, second: String, third: String): String {
+        return StringBuilder(first).append(second).append(third).toString()
     }
 
     @JvmStatic
-    fun appendUrl(url: String, log: StringBuilder): String {
-        log.append(UMLogUtils.makeUrl(url))
-        return log.toString()
+    fun appendUrl(url: String, builder: StringBuilder): String {
+        builder.append(UMLogUtils.makeUrl(url))
+        return builder.toString()
     }
 
     @JvmStatic
-    fun appendIntAndChar(format: StringBuilder, log: Int, log2: Char): String {
-        format.append(log)
-        format.append(log2)
-        return format.toString()
+    fun appendIntAndChar(builder: StringBuilder, number: Int, suffix: Char): String {
+        builder.append(number)
+        builder.append(suffix)
+        return builder.toString()
     }
 
     @JvmStatic
-    fun appendErrorMessage(ex: Throwable, log: StringBuilder): String {
-        log.append(ex.message)
-        return log.toString()
+    fun appendErrorMessage(ex: Throwable, builder: StringBuilder): String {
+        builder.append(ex.message)
+        return builder.toString()
     }
 
     @JvmStatic
-    fun buildWithInt(message: String, info: Int, log: String): StringBuilder {
-        return StringBuilder(message).append(info).append(log)
+    fun buildWithInt(prefix: String, number: Int, suffix: String): StringBuilder {
+        return StringBuilder(prefix).append(number).append(suffix)
     }
 
     @JvmStatic
-    fun newConcat(format: String, log: String): StringBuilder {
-        return StringBuilder().append(format).append(log)
+    fun newConcat(first: String, second: String): StringBuilder {
+        return StringBuilder().append(first).append(second)
     }
 
     @JvmStatic
@@ -169,12 +169,12 @@ object ViewHelper : TrackSelector.InvalidationListener, Function<Any?, Any?> {
     @JvmStatic
     fun putFourEntries(
         textColorPrimary: Int, textColors: HashMap<String, Int>,
-        textColor: String, textColorStrong: Int,
+        textColorKey: String, textColorStrong: Int,
         textColorStrongKey: String, collapseBackground: Int, collapseBackgroundKey: String,
         preBackground: Int, preBackgroundKey: String
     ) {
         // Keys are written in this order, so if two of them are equal the later value wins.
-        textColors[textColor] = textColorPrimary
+        textColors[textColorKey] = textColorPrimary
         textColors[textColorStrongKey] = textColorStrong
         textColors[collapseBackgroundKey] = collapseBackground
         textColors[preBackgroundKey] = preBackground
@@ -182,13 +182,13 @@ object ViewHelper : TrackSelector.InvalidationListener, Function<Any?, Any?> {
 
     @JvmStatic
     fun initSdkComponents(
-        mSdkCustomController: com.bytedance.msdk.nr.yo, type: iz,
+        customController: com.bytedance.msdk.nr.yo, type: iz,
         config: vt, level: qp, cacheMap: HashMap<Any?, Any?>,
         console: com.bytedance.msdk.nr.yo, debug: HashMap<Any?, Any?>
     ) {
         // The first initialisation runs before the second call, which reads the shared context;
         // keep that order.
-        com.bytedance.msdk.nr.f_2.b(mSdkCustomController, type, config, level, cacheMap)
+        com.bytedance.msdk.nr.f_2.b(customController, type, config, level, cacheMap)
         qp_2.b(iz_2.getContext(), console, debug)
     }
 
@@ -207,28 +207,28 @@ object ViewHelper : TrackSelector.InvalidationListener, Function<Any?, Any?> {
     }
 
     @JvmStatic
-    fun topicAnswerContains(topic: Topic, str: String): Boolean {
+    fun topicAnswerContains(topic: Topic, text: String): Boolean {
         // Throws NullPointerException when the topic has no answer.
-        return topic.answer!!.contains(str)
+        return topic.answer!!.contains(text)
     }
 
     @JvmStatic
     fun lerpScale(
-        floatValue: Float,
-        start: Float,
-        stop: Float,
-        step: Float
+        value: Float,
+        offset: Float,
+        scale: Float,
+        shift: Float
     ): Float {
-        // The value is offset by start, multiplied by stop, then shifted by step: (3 - 1) * 2 +
-        // 0.5 gives 4.5.
-        return (floatValue - start) * stop + step
+        // The value less offset is multiplied by scale, then shift is added: (3 - 1) * 2 + 0.5
+        // gives 4.5.
+        return (value - offset) * scale + shift
     }
 
     @JvmStatic
-    fun hashScale(floatValue: Int, start: Int, stop: Int): Int {
-        // An Int's hashCode is the Int itself, so this equals (floatValue + start) * stop and can
+    fun hashScale(value: Int, offset: Int, factor: Int): Int {
+        // An Int's hashCode is the Int itself, so this equals (value + offset) * factor and can
         // overflow.
-        return (floatValue.hashCode() + start) * stop
+        return (value.hashCode() + offset) * factor
     }
 
     override fun apply(value: Any?): Any? {

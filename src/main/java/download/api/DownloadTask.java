@@ -71,7 +71,7 @@ public interface DownloadTask {
 
     String getTaskTag();
 
-    DownloadParam getParam(String str);
+    DownloadParam getParam(String name);
 
     DownloadConfig getConfig();
 

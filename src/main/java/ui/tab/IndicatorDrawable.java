@@ -1,6 +1,7 @@
 package ui.tab;
 
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.ColorFilter;
 import android.graphics.PixelFormat;
 import android.graphics.Rect;
@@ -18,7 +19,7 @@ public final class IndicatorDrawable extends Drawable implements Drawable.Callba
     private int height;
 
     public IndicatorDrawable() {
-        indicator.setPaintColor(0xFF000000);
+        indicator.setPaintColor(Color.BLACK);
         indicator.bounds = new Rect();
     }
 
@@ -30,8 +31,8 @@ public final class IndicatorDrawable extends Drawable implements Drawable.Callba
 
     @Override
     public final void draw(@NonNull Canvas canvas) {
-        Rect b = getBounds();
-        indicator.bounds.set(b.centerX() - width / 2, b.bottom - height, b.centerX() - width / 2 + width, b.bottom);
+        Rect bounds = getBounds();
+        indicator.bounds.set(bounds.centerX() - width / 2, bounds.bottom - height, bounds.centerX() - width / 2 + width, bounds.bottom);
         canvas.drawRect(indicator.bounds, indicator.paint);
     }
 

@@ -26,11 +26,9 @@ public final class IndicatorPaint {
     public final void setPaintColor(int color) {
         if (this.paint == null) {
             this.paint = new Paint();
-            Paint paint = this.paint;
-            paint.setStyle(Paint.Style.FILL);
+            this.paint.setStyle(Paint.Style.FILL);
         }
 
-        Paint paint1 = this.paint;
-        paint1.setColor(color);
+        this.paint.setColor(color);
     }
 }

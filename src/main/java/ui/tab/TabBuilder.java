@@ -1,5 +1,7 @@
 package ui.tab;
 
+import android.view.Gravity;
+
 public final class TabBuilder {
     public final CharSequence text;
     public int normalColorAttr;
@@ -15,7 +17,7 @@ public final class TabBuilder {
     /**
      * 17 is Gravity.CENTER, horizontal 1 plus vertical 16.
      */
-    public int gravity = 17;
+    public int gravity = Gravity.CENTER;
     public int startIndex = -1;
     public int endIndex = -1;
 

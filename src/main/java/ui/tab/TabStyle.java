@@ -1,6 +1,7 @@
 package ui.tab;
 
 import android.content.Context;
+import android.view.Gravity;
 
 import com.qmuiteam.qmui.R;
 
@@ -27,7 +28,7 @@ public final class TabStyle {
      */
     public TabStyle(Context context) {
         this.maxLines = 1;
-        this.gravity = 17;
+        this.gravity = Gravity.CENTER;
         this.indicatorHeight = DisplayHelper.dpToPx(context, 2);
         int padding = DisplayHelper.dpToPx(context, 12);
         this.verticalPadding = padding;

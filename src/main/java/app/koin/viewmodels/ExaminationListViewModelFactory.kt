@@ -14,8 +14,8 @@ object ExaminationListViewModelFactory: (Scope, ParametersHolder) -> Examination
     override fun invoke(scope: Scope, params: ParametersHolder): ExaminationListViewModel {
         // The Bundle comes from the call's parameters, not the scope, so each ViewModel gets the
         // caller's own arguments.
-        val arg0 = params.getOrNull<Bundle>(Bundle::class)
+        val bundle = params.getOrNull<Bundle>(Bundle::class)
 
-        return ExaminationListViewModel(scope.get<Application>(Application::class,null, null), arg0)
+        return ExaminationListViewModel(scope.get<Application>(Application::class,null, null), bundle)
     }
 }

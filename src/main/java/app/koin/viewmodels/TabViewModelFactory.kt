@@ -12,8 +12,8 @@ import org.koin.core.scope.Scope
  */
 object TabViewModelFactory: (Scope, ParametersHolder) -> TabViewModel {
     override fun invoke(scope: Scope, params: ParametersHolder): TabViewModel {
-        val arg0 = params.getOrNull<Bundle>(Bundle::class)
+        val bundle = params.getOrNull<Bundle>(Bundle::class)
 
-        return TabViewModel(scope.get<Application>(Application::class,null, null), arg0)
+        return TabViewModel(scope.get<Application>(Application::class,null, null), bundle)
     }
 }

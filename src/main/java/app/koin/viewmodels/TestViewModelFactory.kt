@@ -13,11 +13,11 @@ import datasource.TestDataSource
  */
 object TestViewModelFactory: (Scope, ParametersHolder) -> TestViewModel {
     override fun invoke(scope: Scope, params: ParametersHolder): TestViewModel {
-        val arg0 = params.getOrNull<Bundle>(Bundle::class)
+        val bundle = params.getOrNull<Bundle>(Bundle::class)
 
         // Argument order matters: Application, then TestDataSource, then the Bundle, matching the
         // constructor.
         return TestViewModel(scope.get<Application>(Application::class,null, null),
-            scope.get<TestDataSource>(TestDataSource::class,null, null), arg0)
+            scope.get<TestDataSource>(TestDataSource::class,null, null), bundle)
     }
 }

@@ -14,8 +14,8 @@ object Text1ViewModelFactory: (Scope, ParametersHolder) -> Text1ViewModel {
     override fun invoke(scope: Scope, params: ParametersHolder): Text1ViewModel {
         // Taken from the call parameters, so an absent Bundle fails here before the ViewModel is
         // built.
-        val arg0 = params.getOrNull<Bundle>(Bundle::class)
+        val bundle = params.getOrNull<Bundle>(Bundle::class)
 
-        return Text1ViewModel(scope.get<Application>(Application::class,null, null), arg0)
+        return Text1ViewModel(scope.get<Application>(Application::class,null, null), bundle)
     }
 }

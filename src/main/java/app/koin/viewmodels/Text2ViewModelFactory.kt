@@ -14,8 +14,8 @@ object Text2ViewModelFactory: (Scope, ParametersHolder) -> Text2ViewModel {
     override fun invoke(scope: Scope, params: ParametersHolder): Text2ViewModel {
         // Read from the call parameters so each instance gets its own arguments rather than a
         // shared scope value.
-        val arg0 = params.getOrNull<Bundle>(Bundle::class)
+        val bundle = params.getOrNull<Bundle>(Bundle::class)
 
-        return Text2ViewModel(scope.get<Application>(Application::class,null, null), arg0)
+        return Text2ViewModel(scope.get<Application>(Application::class,null, null), bundle)
     }
 }

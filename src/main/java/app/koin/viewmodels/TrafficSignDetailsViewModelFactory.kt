@@ -14,8 +14,8 @@ object TrafficSignDetailsViewModelFactory: (Scope, ParametersHolder) -> TrafficS
     override fun invoke(scope: Scope, params: ParametersHolder): TrafficSignDetailsViewModel {
         // Read from the call parameters, so a missing Bundle fails at resolution rather than
         // inside the ViewModel.
-        val arg0 = params.getOrNull<Bundle>(Bundle::class)!!
+        val bundle = params.getOrNull<Bundle>(Bundle::class)!!
 
-        return TrafficSignDetailsViewModel(scope.get<Application>(Application::class,null, null), arg0)
+        return TrafficSignDetailsViewModel(scope.get<Application>(Application::class,null, null), bundle)
     }
 }

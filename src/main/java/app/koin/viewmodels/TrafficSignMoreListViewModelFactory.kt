@@ -14,8 +14,8 @@ object TrafficSignMoreListViewModelFactory: (Scope, ParametersHolder) -> Traffic
     override fun invoke(scope: Scope, params: ParametersHolder): TrafficSignMoreListViewModel {
         // Taken from the call parameters so each list screen gets its own arguments, not a shared
         // scope Bundle.
-        val arg0 = params.getOrNull<Bundle>(Bundle::class)!!
+        val bundle = params.getOrNull<Bundle>(Bundle::class)!!
 
-        return TrafficSignMoreListViewModel(scope.get<Application>(Application::class,null, null), arg0)
+        return TrafficSignMoreListViewModel(scope.get<Application>(Application::class,null, null), bundle)
     }
 }

@@ -12,8 +12,8 @@ import org.koin.core.scope.Scope
  */
 object VipViewModelFactory: (Scope, ParametersHolder) -> VipViewModel {
     override fun invoke(scope: Scope, params: ParametersHolder): VipViewModel {
-        val arg0 = params.get<Bundle>()
+        val bundle = params.get<Bundle>()
 
-        return VipViewModel(scope.get<Application>(Application::class,null, null), arg0)
+        return VipViewModel(scope.get<Application>(Application::class,null, null), bundle)
     }
 }

@@ -168,7 +168,7 @@ public class ExaminationDetailsFragmentListBindingImpl extends ExaminationDetail
         com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.subject14.examination_details.ExaminationDetailsListViewModel viewModel = mViewModel;
         com.norvilor.aerialvehicleintelligentassistant.room.ReportCard viewModelReportCardValue = null;
         java.lang.String viewModelReportCardOScoreInt = null;
-        java.lang.String viewModelReportCardOScoreInt3 = null;
+        java.lang.String viewModelReportCardIsPassText = null;
 
         // 0xd is flags 0, 2 and 3: report card, view model and the full invalidate.
         if ((dirtyFlags & 0xdL) != 0) {
@@ -213,7 +213,7 @@ public class ExaminationDetailsFragmentListBindingImpl extends ExaminationDetail
                 // read (viewModel.reportCard.getValue().OScore)+("")
                 viewModelReportCardOScoreInt = ViewHelper.concatIntString(viewModelReportCardOScore, "");
                 // read viewModel.reportCard.getValue().OScore >= 90 ? "成绩及格" : "成绩不及格"
-                viewModelReportCardOScoreInt3 = ((viewModelReportCardIsPass) ? ("成绩及格") : ("成绩不及格"));
+                viewModelReportCardIsPassText = ((viewModelReportCardIsPass) ? ("成绩及格") : ("成绩不及格"));
         }
         // The click listener is set only on a full invalidate, since the callback object never
         // changes.
@@ -224,7 +224,7 @@ public class ExaminationDetailsFragmentListBindingImpl extends ExaminationDetail
         if ((dirtyFlags & 0xdL) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelReportCardOScoreInt);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelReportCardOScoreInt3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelReportCardIsPassText);
         }
     }
     // callback impls

@@ -296,15 +296,15 @@ class ExaminationFragmentListBindingImpl private constructor(
         var roomTypeNotTwo = false
         var AnswerModeGetValue = false
         var answerModeOff = false
-        var CorrectEnable = false
+        var openIndexGetValue = false
         var answerProgress: String? = null
         var answerProgressText: String? = null
         var CorrectCount: String? = null
         var ErrorCount: String? = null
         var CountdownText: String? = null
-        var AutoNextGetValueAndregisropenDrawabl: Boolean
-        var AnswerModeDrawableInt: Int
-        var AnswerModeDrawable: Drawable? = null
+        var autoNextGetValue: Boolean
+        var autoNextDrawableId: Int
+        var autoNextDrawable: Drawable? = null
         // Bits 0x1 to 0x80 mark the eight observed LiveData fields, 0x100 the page and 0x200 the
         // view model, and 0x400 is set by invalidateAll, so the mask 0x6ff means any of them
         // changed. Bit 0x100 is in that mask, but no branch below reads it.
@@ -378,40 +378,40 @@ class ExaminationFragmentListBindingImpl private constructor(
                 updateLiveDataRegistration(2, OpenIndex)
                 // A null or unset openIndex gives false, which disables both mboundView9 and the
                 // swipe refresh layout.
-                CorrectEnable = safeUnbox(OpenIndex?.value)
+                openIndexGetValue = safeUnbox(OpenIndex?.value)
             }
             if (dirtyFlags and 0x610 != 0L) {
-                var CorrectCountView: MutableLiveData<Int>? = null
+                var viewModelCorrectCount: MutableLiveData<Int>? = null
                 if (ViewModel != null) {
-                    CorrectCountView = ViewModel.correctCount
+                    viewModelCorrectCount = ViewModel.correctCount
                 }
-                updateLiveDataRegistration(4, CorrectCountView)
+                updateLiveDataRegistration(4, viewModelCorrectCount)
 
                 // The count is always rendered as text, so an unset value shows as "null" and not
                 // as an empty field.
-                CorrectCount = "" + (CorrectCountView?.getValue()).toString()
+                CorrectCount = "" + (viewModelCorrectCount?.getValue()).toString()
             }
             if (dirtyFlags and 0x620 != 0L) {
-                var ErrorCountView: MutableLiveData<Int>? = null
+                var viewModelErrorCount: MutableLiveData<Int>? = null
                 if (ViewModel != null) {
-                    ErrorCountView = ViewModel.errorCount
+                    viewModelErrorCount = ViewModel.errorCount
                 }
-                updateLiveDataRegistration(5, ErrorCountView)
+                updateLiveDataRegistration(5, viewModelErrorCount)
 
-                ErrorCount = "" + (ErrorCountView?.getValue()).toString()
+                ErrorCount = "" + (viewModelErrorCount?.getValue()).toString()
             }
             if (dirtyFlags and 0x640 != 0L) {
-                var AutoNextView: MutableLiveData<Boolean>? = null
+                var viewModelAutoNext: MutableLiveData<Boolean>? = null
                 if (ViewModel != null) {
-                    AutoNextView = ViewModel.autoNext
+                    viewModelAutoNext = ViewModel.autoNext
                 }
-                updateLiveDataRegistration(6, AutoNextView)
+                updateLiveDataRegistration(6, viewModelAutoNext)
 
-                AutoNextGetValueAndregisropenDrawabl = safeUnbox(AutoNextView?.getValue())
+                autoNextGetValue = safeUnbox(viewModelAutoNext?.getValue())
                 // 0x1000 and 0x800 record which drawable branch was taken. Nothing below reads
                 // them.
                 if (dirtyFlags and 0x640 != 0L) {
-                    if (AutoNextGetValueAndregisropenDrawabl) {
+                    if (autoNextGetValue) {
                         dirtyFlags = dirtyFlags or 0x1000L
                     } else {
                         dirtyFlags = dirtyFlags or 0x800L
@@ -420,42 +420,42 @@ class ExaminationFragmentListBindingImpl private constructor(
                 // The resource ids are chosen by the autoNext state. They are resolved through
                 // AppCompatResources, so vector drawables load on every API level the library
                 // supports.
-                AnswerModeDrawableInt = if (AutoNextGetValueAndregisropenDrawabl) 2131231062 else 2131231061
-                AnswerModeDrawable =
-                    AppCompatResources.getDrawable(mboundView14.getContext(), AnswerModeDrawableInt)
+                autoNextDrawableId = if (autoNextGetValue) 2131231062 else 2131231061
+                autoNextDrawable =
+                    AppCompatResources.getDrawable(mboundView14.getContext(), autoNextDrawableId)
             }
             if (dirtyFlags and 0x680 != 0L) {
-                var CountdownTextView: MutableLiveData<String?>? = null
+                var viewModelCountdownText: MutableLiveData<String?>? = null
                 if (ViewModel != null) {
-                    CountdownTextView = ViewModel.countdownText
+                    viewModelCountdownText = ViewModel.countdownText
                 }
-                updateLiveDataRegistration(7, CountdownTextView)
+                updateLiveDataRegistration(7, viewModelCountdownText)
 
                 // The countdown label is rebuilt only when countdownText, the view model or
                 // invalidate is dirty. How a null value is joined depends on
                 // ParameterValidator.concat.
-                CountdownText = Strings.concat("剩余时间：", CountdownTextView?.value)
+                CountdownText = Strings.concat("剩余时间：", viewModelCountdownText?.value)
             }
         }
         // These start from the roomType branch bits set above and are then forced by the 0x600
         // check below. When roomType is not re-read, both end up false. They are only applied to
         // views under that same 0x600 condition, so a stale false is never written.
-        var refreshLayoutViewIsRefreshingViewMod = dirtyFlags and 0x4000 != 0L && roomType != 7
-        var autoNextAndRefreshLayoutViewIsRefreshingViewMod =
+        var roomTypeNeitherTwoNorSeven = dirtyFlags and 0x4000 != 0L && roomType != 7
+        var roomTypeTwoOrSeven =
             dirtyFlags and 0x8000 != 0L && roomType == 7
         // With roomType 2, mboundView2 is shown and mboundView5 is hidden. With any other value,
         // including 0 from a null view model, mboundView2 is hidden. mboundView5 is shown only
         // when roomType is also not 7.
         if (dirtyFlags and 0x600 != 0L) {
             if (!roomTypeNotTwo) {
-                refreshLayoutViewIsRefreshingViewMod = false
+                roomTypeNeitherTwoNorSeven = false
             }
             if (roomTypeIsTwo) {
-                autoNextAndRefreshLayoutViewIsRefreshingViewMod = true
+                roomTypeTwoOrSeven = true
             }
         } else {
-            autoNextAndRefreshLayoutViewIsRefreshingViewMod = false
-            refreshLayoutViewIsRefreshingViewMod = false
+            roomTypeTwoOrSeven = false
+            roomTypeNeitherTwoNorSeven = false
         }
         // Bit 0x400 is set only by invalidateAll, so click listeners, style and text size are
         // applied once at first bind or after a full invalidate, never on ordinary data changes.
@@ -486,14 +486,14 @@ class ExaminationFragmentListBindingImpl private constructor(
             TextViewBindingAdapter.setText(mboundView8, answerProgressText)
         }
         if (dirtyFlags and 0x640 != 0L) {
-            ImageViewBindingAdapter.setImageDrawable(mboundView14, AnswerModeDrawable)
+            ImageViewBindingAdapter.setImageDrawable(mboundView14, autoNextDrawable)
         }
         if (dirtyFlags and 0x600 != 0L) {
             BindingAdapters.setVisible(
                 mboundView2,
-                autoNextAndRefreshLayoutViewIsRefreshingViewMod
+                roomTypeTwoOrSeven
             )
-            BindingAdapters.setVisible(mboundView5, refreshLayoutViewIsRefreshingViewMod)
+            BindingAdapters.setVisible(mboundView5, roomTypeNeitherTwoNorSeven)
         }
         if (dirtyFlags and 0x680 != 0L) {
             TextViewBindingAdapter.setText(mboundView3, CountdownText)
@@ -503,10 +503,10 @@ class ExaminationFragmentListBindingImpl private constructor(
             BindingAdapters.setVisible(mboundView7, answerModeOff)
         }
         if (dirtyFlags and 0x604 != 0L) {
-            BindingAdapters.setEnabled(mboundView9, CorrectEnable)
+            BindingAdapters.setEnabled(mboundView9, openIndexGetValue)
             // The refresh layout shares openIndex with mboundView9, so swipe to refresh is only
             // possible while openIndex is true.
-            BindingAdapters.setEnabled(refreshLayoutView, CorrectEnable)
+            BindingAdapters.setEnabled(refreshLayoutView, openIndexGetValue)
         }
     }
     // Listener Stub Implementations

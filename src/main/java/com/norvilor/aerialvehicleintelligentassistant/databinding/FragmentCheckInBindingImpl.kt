@@ -106,7 +106,7 @@ class FragmentCheckInBindingImpl private constructor(
         var checkInButtonTextGetValue: String? = null
         var currentMonthTextGetValue: String? = null
         var streakCountTextGetValue: String? = null
-        var textViewBindingAdapterJavaLangString3: String? = null
+        var streakDaysText: String? = null
         // Flags are read and cleared in one locked step. A change signalled while the views are
         // being updated sets its bit again and is handled on the next pass rather than lost.
         val dirtyFlags: Long = synchronized(this) {
@@ -161,7 +161,7 @@ class FragmentCheckInBindingImpl private constructor(
                 streakCountTextGetValue = viewModelStreakCountText?.value
                 // Bit 64 feeds two views. mboundView1 gets the raw streak value, and mboundView2
                 // gets this derived string.
-                textViewBindingAdapterJavaLangString3 = util.Strings.concat(streakCountTextGetValue, "天")
+                streakDaysText = util.Strings.concat(streakCountTextGetValue, "天")
             }
             if (dirtyFlags and 1664L != 0L) {
                 val viewModelTodayAnswerCountText = viewModel?.todayAnswerCountText
@@ -170,29 +170,29 @@ class FragmentCheckInBindingImpl private constructor(
             }
         }
         if (dirtyFlags and 1600L != 0L) {
-            TextViewBindingAdapter.setText(this.mboundView1, streakCountTextGetValue as CharSequence?)
-            TextViewBindingAdapter.setText(this.mboundView2, textViewBindingAdapterJavaLangString3 as CharSequence?)
+            TextViewBindingAdapter.setText(this.mboundView1, streakCountTextGetValue)
+            TextViewBindingAdapter.setText(this.mboundView2, streakDaysText)
         }
         if (dirtyFlags and 1664L != 0L) {
-            TextViewBindingAdapter.setText(this.mboundView3, todayAnswerCountTextGetValue as CharSequence?)
+            TextViewBindingAdapter.setText(this.mboundView3, todayAnswerCountTextGetValue)
         }
         if (dirtyFlags and 1544L != 0L) {
-            TextViewBindingAdapter.setText(this.mboundView4, todayRateTextGetValue as CharSequence?)
+            TextViewBindingAdapter.setText(this.mboundView4, todayRateTextGetValue)
         }
         if (dirtyFlags and 1568L != 0L) {
-            TextViewBindingAdapter.setText(this.mboundView5, currentMonthTextGetValue as CharSequence?)
+            TextViewBindingAdapter.setText(this.mboundView5, currentMonthTextGetValue)
         }
         if (dirtyFlags and 1540L != 0L) {
-            TextViewBindingAdapter.setText(this.mboundView7, selectedStudyTimeTextGetValue as CharSequence?)
+            TextViewBindingAdapter.setText(this.mboundView7, selectedStudyTimeTextGetValue)
         }
         if (dirtyFlags and 1537L != 0L) {
-            TextViewBindingAdapter.setText(this.mboundView8, selectedAnswerCountTextGetValue as CharSequence?)
+            TextViewBindingAdapter.setText(this.mboundView8, selectedAnswerCountTextGetValue)
         }
         if (dirtyFlags and 1538L != 0L) {
-            TextViewBindingAdapter.setText(this.mboundView9, selectedRateTextGetValue as CharSequence?)
+            TextViewBindingAdapter.setText(this.mboundView9, selectedRateTextGetValue)
         }
         if (dirtyFlags and 1552L != 0L) {
-            TextViewBindingAdapter.setText(this.tvCheckInAction, checkInButtonTextGetValue as CharSequence?)
+            TextViewBindingAdapter.setText(this.tvCheckInAction, checkInButtonTextGetValue)
         }
         // The listener is attached only on a full invalidate (bit 1024). Neither a page change nor
         // a view model change re-attaches it, because the callback reads the page itself when
@@ -354,13 +354,13 @@ class FragmentCheckInBindingImpl private constructor(
      * does not belong to this layout.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        var z = true
+        var variableSet = true
         when (variableId) {
             16 -> setPage(variable as CheckInFragment?)
             21 -> setViewModel(variable as CheckInViewModel?)
-            else -> z = false
+            else -> variableSet = false
         }
-        return z
+        return variableSet
     }
 
     override fun setViewModel(viewModel: CheckInViewModel?) {

@@ -324,9 +324,8 @@ public class FragmentTabBindingImpl extends FragmentTabBinding implements ClickC
                     }
                     int carTypeValue = carType != null ? carType : 1;
                     // Type 1 passes 5, any other type passes 4.
-                    int endFixedStart = page.getViewModel().getType() == 1 ? 5 : 4;
-                    int ALL_TYPE = ExaminationListFragment.DEFAULT_VALUE;
-                    ExaminationListFragment.Navigator.startExamination(carTypeValue, levelValue, endFixedStart, page);
+                    int examinationType = page.getViewModel().getType() == 1 ? 5 : 4;
+                    ExaminationListFragment.Navigator.startExamination(carTypeValue, levelValue, examinationType, page);
                 }
                 break;
             }

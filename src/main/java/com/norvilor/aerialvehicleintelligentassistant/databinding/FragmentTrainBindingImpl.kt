@@ -393,9 +393,9 @@ class FragmentTrainBindingImpl : FragmentTrainBinding, ClickCallback.Listener {
                 }
             }
             2 -> {
-                val trainFragmentPageInt1 = mPage
-                if (trainFragmentPageInt1 != null) {
-                    trainFragmentPageInt1.updateSeekBar(4)
+                val trainFragmentPage = mPage
+                if (trainFragmentPage != null) {
+                    trainFragmentPage.updateSeekBar(4)
                 }
             }
         }

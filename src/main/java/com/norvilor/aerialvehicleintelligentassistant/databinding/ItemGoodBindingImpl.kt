@@ -90,10 +90,10 @@ open class ItemGoodBindingImpl private constructor(
         super.requestRebind()
     }
 
-    public override fun onFieldChange(localFieldId: Int, localFieldObj: Any?, localFieldId2: Int) : Boolean {
+    public override fun onFieldChange(localFieldId: Int, localFieldObj: Any?, fieldId: Int) : Boolean {
         when (localFieldId) {
             0 -> {
-                return onChangeViewModelSelect(localFieldObj as ObservableBoolean?, localFieldId2)
+                return onChangeViewModelSelect(localFieldObj as ObservableBoolean?, fieldId)
             }
         }
         return false

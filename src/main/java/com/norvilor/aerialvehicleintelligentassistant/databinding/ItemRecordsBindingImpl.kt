@@ -95,7 +95,7 @@ open class ItemRecordsBindingImpl private constructor(
     /**
      * No fields are observed, so nothing here ever schedules a rebind.
      */
-    public override fun onFieldChange(localFieldId: Int, localFieldObj: Any?, localFieldId2: Int) : Boolean {
+    public override fun onFieldChange(localFieldId: Int, localFieldObj: Any?, fieldId: Int) : Boolean {
         return false
     }
 

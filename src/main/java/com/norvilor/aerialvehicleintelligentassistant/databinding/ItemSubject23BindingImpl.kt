@@ -84,7 +84,7 @@ open class ItemSubject23BindingImpl private constructor(
         super.requestRebind()
     }
 
-    public override fun onFieldChange(localFieldId: Int, localFieldObj: Any?, localFieldId2: Int) : Boolean {
+    public override fun onFieldChange(localFieldId: Int, localFieldObj: Any?, fieldId: Int) : Boolean {
         return false
     }
 

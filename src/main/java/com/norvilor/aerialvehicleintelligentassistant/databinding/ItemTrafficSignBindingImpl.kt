@@ -86,7 +86,7 @@ open class ItemTrafficSignBindingImpl private constructor(
         super.requestRebind()
     }
 
-    public override fun onFieldChange(localFieldId: Int, localFieldObj: Any?, localFieldId2: Int) : Boolean {
+    public override fun onFieldChange(localFieldId: Int, localFieldObj: Any?, fieldId: Int) : Boolean {
         return false
     }
 

@@ -23,7 +23,7 @@ class ExamRepository {
      */
     suspend fun saveRecord(id: Int, collect: Int, timestamp: String) {
         withContext(Dispatchers.IO) {
-            getDatabaseDao().insertRecord(id,collect,timestamp)
+            getDatabaseDao().updateCollect(id,collect,timestamp)
         }
     }
     /**

@@ -1,7 +1,7 @@
 package com.norvilor.aerialvehicleintelligentassistant.repository
 
 /**
- * Holds the arguments for a deferred updateCount call. Nothing runs until it is invoked.
+ * Holds the arguments for a deferred drawRandom call. Nothing runs until it is invoked.
  */
 class QueryByTypeSubjectCountLambda(
     private val examinationSubject: Int,
@@ -13,6 +13,6 @@ class QueryByTypeSubjectCountLambda(
      * Runs on the caller's dispatcher, with no switch to IO here.
      */
     suspend operator fun invoke(): Any? {
-        return examRepository.getDatabaseDao().updateCount(examinationSubject,count,examinationType)
+        return examRepository.getDatabaseDao().drawRandom(examinationSubject,count,examinationType)
     }
 }

@@ -33,7 +33,7 @@ class DataLayerTest {
     fun savedAnswerAndCollectMarkAreReadBack() {
         openAppDatabase()
         onIo { topicDao().saveAnswer(3, "B", 2) }
-        onIo { examRecordDao().insertRecord(5, 1, "1765500000000") }
+        onIo { examRecordDao().updateCollect(5, 1, "1765500000000") }
 
         val topics = onIo { examRecordDao().queryBySubjectAndType(1, "1") }
         val answered = topics.single { it.id == 3 }

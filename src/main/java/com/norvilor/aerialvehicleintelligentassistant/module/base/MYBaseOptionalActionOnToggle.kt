@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2
  */
 internal class MYBaseOptionalActionOnToggle(private val action: ProgressIncrementAction?) :
     Function2<Float, Boolean, Unit> {
-    override fun invoke(float: Float, boolean: Boolean) {
-        if (boolean) {
+    override fun invoke(revenue: Float, goOn: Boolean) {
+        if (goOn) {
             action?.invoke()
         }
     }

@@ -30,9 +30,9 @@ class BeforeFragment : BaseFragment<FragmentBeforeBinding>() {
         binding.llBack.setOnClickListener {
             requireActivity().finish()
         }
-        // Every tap builds a new AdInitAction, so repeated taps request the ad again.
+        // Every tap builds a new ShowAdAction, so repeated taps request the ad again.
         binding.btnStart.setOnClickListener {
-            AdInitAction(this).invoke()
+            ShowAdAction(this).invoke()
         }
     }
 }

@@ -2,12 +2,12 @@ package com.norvilor.aerialvehicleintelligentassistant.module.before
 
 
 /**
- * Ignores the float; launches only on a true flag, and a null action makes it a no-op.
+ * Ignores the revenue; launches only on a true flag, and a null action makes it a no-op.
  */
 internal class ConditionalAction(private val action: LaunchSimulateAction?) :
     Function2<Float, Boolean, Unit> {
-    override fun invoke(float: Float, boolean: Boolean) {
-        if (boolean) {
+    override fun invoke(revenue: Float, goOn: Boolean) {
+        if (goOn) {
             action?.invoke()
         }
     }

@@ -50,10 +50,9 @@ class FragmentItemClickListener(val fragment: MYBaseFragment<*, *>, val type: In
                     // Position 0 goes through the router with its own flow array and no warning,
                     // instead of the helper used for the rest.
                     if (position == 0) {
-                        val realTitle = data.title
                         FragmentRouter(this)
                             .put("careful_res_id", resId)
-                            .put("careful_title", realTitle)
+                            .put("careful_title", data.title)
                             .put("careful_flow_res_id", R.array.go_to_driver_flow_options)
                             .start(CareFulDetailFragment::class.java)
                     } else {

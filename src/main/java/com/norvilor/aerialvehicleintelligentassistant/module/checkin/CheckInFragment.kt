@@ -4,7 +4,6 @@ import ad.BannerAdHelper
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View
-import android.widget.FrameLayout
 import androidx.lifecycle.Observer
 import com.norvilor.aerialvehicleintelligentassistant.databinding.FragmentCheckInBinding
 import com.norvilor.aerialvehicleintelligentassistant.module.base.MYBaseFragment
@@ -33,8 +32,7 @@ class CheckInFragment :
         binding.viewModel = viewModel
 
         // 初始化广告View
-        val bannerContainer: FrameLayout = binding.adContainer
-        BannerAdHelper.show(this, bannerContainer)
+        BannerAdHelper.show(this, binding.adContainer)
 
         binding.calendarView.c()
 
@@ -66,12 +64,9 @@ class CheckInFragment :
         viewModel.currentMonthText.value =
             "${binding.calendarView.curMonth}月"
 
-        val milliSeconds =
-            System.currentTimeMillis()
         // Selected date uses the yyyyMMdd format, for example 20240315, and must match the date
         // keys the view model compares.
-        val date = SimpleDateFormat("yyyyMMdd", Locale.CHINA).format(Date(milliSeconds))
-        viewModel.selectedDate = date
+        viewModel.selectedDate = SimpleDateFormat("yyyyMMdd", Locale.CHINA).format(Date(System.currentTimeMillis()))
         binding.calendarView.scrollToCurrent()
     }
 

@@ -11,7 +11,7 @@ class CheckInStatusObserver(private val fragment: CheckInFragment) : (Int?) -> U
         } else {
             R.drawable.shape_checkin_action_disabled
         }
-        fragment.h().tvCheckInAction.setBackgroundResource(background)
-        fragment.h().tvCheckInAction.isEnabled = value == 0
+        fragment.binding.tvCheckInAction.setBackgroundResource(background)
+        fragment.binding.tvCheckInAction.isEnabled = value == 0
     }
 }

@@ -7,7 +7,7 @@ class SchemeDatesObserver(private val fragment: CheckInFragment) : (Map<String, 
         // A null or empty map clears every marker so removed check-ins no longer show.
         if (value.isNullOrEmpty()) {
             // 清空日历上的全部日期标记
-            val calendarView = fragment.h().calendarView
+            val calendarView = fragment.binding.calendarView
             val delegate = calendarView.a
             // The selected-scheme map is dropped first, then all views are redrawn.
             delegate.p0 = null
@@ -16,7 +16,7 @@ class SchemeDatesObserver(private val fragment: CheckInFragment) : (Map<String, 
             calendarView.b.b()
             calendarView.c.a()
         } else {
-            fragment.h().calendarView.setSchemeDate(value)
+            fragment.binding.calendarView.setSchemeDate(value)
         }
     }
 }

@@ -27,7 +27,7 @@ class HomePageTabFragment : MYBaseFragment<FragmentHomePageTabBinding, HomePageT
         topBar?.m("")
 
         val currentTabLiveData = mViewModel.currentTabLiveData
-        val IndicatorSeekBar = binding.IndicatorSeekBar
+        val seekBar = binding.IndicatorSeekBar
         // Tab changes flow both ways: the observer moves the pager and the page callback writes
         // the position back, so a swipe and setCurrentTab stay in step.
         currentTabLiveData.observe(viewLifecycleOwner) {
@@ -60,7 +60,7 @@ class HomePageTabFragment : MYBaseFragment<FragmentHomePageTabBinding, HomePageT
         // The seek bar's maximum starts from the value the view model loaded at construction;
         // onResume sets it again from the stored question count. The non-null assertion relies on
         // the initial value always being set.
-        IndicatorSeekBar.max = mViewModel.questionCountLiveData.value!!.toFloat()
+        seekBar.max = mViewModel.questionCountLiveData.value!!.toFloat()
         setCallback {}
     }
 
@@ -77,11 +77,11 @@ class HomePageTabFragment : MYBaseFragment<FragmentHomePageTabBinding, HomePageT
         mViewModel.answeredCountLiveData.value =
             PreferenceHelper.getFragmentInt(0, this, "sp_AnsweredCount")
 
-        val IndicatorSeekBar = binding.IndicatorSeekBar
+        val seekBar = binding.IndicatorSeekBar
         // Maximum and progress are set after the three preference reads, so they show the counts
         // just loaded rather than the ones from before the pause.
-        IndicatorSeekBar.max = mViewModel.questionCountLiveData.value!!.toFloat()
-        IndicatorSeekBar.setProgress(mViewModel.answeredCountLiveData.value!!.toFloat())
+        seekBar.max = mViewModel.questionCountLiveData.value!!.toFloat()
+        seekBar.setProgress(mViewModel.answeredCountLiveData.value!!.toFloat())
 
         mViewModel.permissionGrantedLiveData.value =
             AccountManager.isGranted(requireContext())

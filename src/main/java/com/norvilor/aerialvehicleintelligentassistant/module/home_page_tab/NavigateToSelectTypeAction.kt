@@ -9,6 +9,6 @@ import com.norvilor.aerialvehicleintelligentassistant.module.splash.select_type.
  */
 class NavigateToSelectTypeAction(private val fragment: HomePageTabFragment) : (() -> Unit) {
     override fun invoke() {
-        FragmentRouter.start(FragmentRouter(fragment), SelectTypeFragment::class.java)
+        FragmentRouter(fragment).start(SelectTypeFragment::class.java)
     }
 }

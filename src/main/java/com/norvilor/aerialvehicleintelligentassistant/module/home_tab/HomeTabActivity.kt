@@ -1,5 +1,6 @@
 package com.norvilor.aerialvehicleintelligentassistant.module.home_tab
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import com.welsalia.base.arch.BaseFragment
@@ -82,10 +83,10 @@ class HomeTabActivity : AhzyMainActivity<FragmentTabHomeBinding, HomeTabViewMode
          * Accepts anything FragmentRouter can start from; the flags reuse an existing instance in
          * the task instead of stacking a new one.
          */
-        fun launch(any: Any) {
-            val router = FragmentRouter(any)
+        fun launch(source: Any) {
+            val router = FragmentRouter(source)
             // FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP
-            router.intentFlags = 603979776
+            router.intentFlags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
             router.startActivity(HomeTabActivity::class.java, null)
         }
     }
@@ -96,9 +97,8 @@ class HomeTabActivity : AhzyMainActivity<FragmentTabHomeBinding, HomeTabViewMode
      */
     fun selectTab(index: Int) {
         // 切换 Tab 时展示广告
-        val action: () -> Unit = {}
         // An ad request is made on every tab switch, before the tab icons are redrawn.
-        TopOnAdManager.showAd(this, HomeTabIdleAction, HomeTabEmptyAction, ActionCallback(action), 50)
+        TopOnAdManager.showAd(this, HomeTabIdleAction, HomeTabEmptyAction, ActionCallback {}, 50)
 
         // Resets all four tabs to their normal look first so only the chosen one ends up
         // highlighted.

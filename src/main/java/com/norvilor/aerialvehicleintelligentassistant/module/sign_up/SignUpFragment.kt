@@ -19,9 +19,9 @@ class SignUpFragment() : MYBaseFragment<FragmentSignUpBinding, SignUpViewModel>(
     
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        (getBinding() as FragmentSignUpBinding).viewModel = viewModel
-        (getBinding() as FragmentSignUpBinding).page = this
-        (getBinding() as FragmentSignUpBinding).lifecycleOwner = viewLifecycleOwner
+        getBinding().viewModel = viewModel
+        getBinding().page = this
+        getBinding().lifecycleOwner = viewLifecycleOwner
 
         // Sets an empty title on the top bar. This is skipped when topBar is null.
         topBar?.m("")

@@ -31,21 +31,21 @@ class TabViewModel(app: Application, bundle: Bundle?) : MYBaseViewModel(app) {
     /**
      * 刷新答题统计
      */
-    suspend fun loadStats(pipei:Int){
+    suspend fun loadStats(subject:Int){
         // postValue is used because this suspend function may run off the main thread.
-        currentPage.postValue(pipei)
+        currentPage.postValue(subject)
         // car_type 从 SP 读
         val carType = PreferenceHelper.getInt(getApp(), 1, "car_type")
         this.carType.postValue(carType)
         
         // Page 4 keeps its answered count under its own SP key; every other page shares
         // "sp_AnsweredCount".
-        val spKey = if (pipei == 4) "sp_AnsweredCount4" else "sp_AnsweredCount"
+        val spKey = if (subject == 4) "sp_AnsweredCount4" else "sp_AnsweredCount"
         val answCnt = PreferenceHelper.getInt(appContext, 0, spKey)
         answeredCount.postValue(answCnt)
 
         val subjectType = CarTypeUtil.getSubjectType(carType)
-        val list = repository.queryByTypeAndSubject(pipei, subjectType)
+        val list = repository.queryByTypeAndSubject(subject, subjectType)
 
         // With from_type 1 this counts results equal to 2; with any other value it counts
         // collected items instead.

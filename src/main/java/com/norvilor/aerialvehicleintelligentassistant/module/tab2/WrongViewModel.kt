@@ -19,7 +19,7 @@ class WrongViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) {
     //题目类型
     val subjectType =  bundle.getInt("subject_type", 1)
     //从哪里进入的
-    val formType =  bundle.getInt("from_type", 1)
+    val fromType =  bundle.getInt("from_type", 1)
 
     private val repository by lazy { ExamRepository() }
 

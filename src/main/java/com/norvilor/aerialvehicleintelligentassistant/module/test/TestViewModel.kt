@@ -9,12 +9,12 @@ import datasource.TestDataSource
 
 class TestViewModel(
     app: Application,
-    val myApi: TestDataSource,
+    val dataSource: TestDataSource,
     args: Bundle?
 ) : MYBaseViewModel(app) {
 
     /** What the page lists: the tests the data source serves. */
-    val tests = MutableLiveData(myApi.getTests(app))
+    val tests = MutableLiveData(dataSource.getTests(app))
 
     init {
         // Without arguments the view model starts with nothing read from the bundle.

@@ -6,6 +6,7 @@ import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.topon.AhzyNativeAdHelper
 import com.welsalia.common.util.AccessChecker
+import com.norvilor.aerialvehicleintelligentassistant.BR
 import com.norvilor.aerialvehicleintelligentassistant.R
 import com.norvilor.aerialvehicleintelligentassistant.databinding.FragmentTrainBinding
 import com.norvilor.aerialvehicleintelligentassistant.databinding.ItemTestBinding
@@ -51,7 +52,7 @@ class TrainFragment : MYBaseFragment<FragmentTrainBinding, MineViewModel>() {
         // 设置适配器
         val adapter = object : CommonAdapter<Int>(
             itemCallback = ListHelper.getSimpleItemCallback(),
-            tVariableId = 21,
+            tVariableId = BR.viewModel,
             clickPresenter = SubjectItemClickHandler(this, 3),
         ) {
             // Every item uses the same layout; the six drawables differ only by the bound id.
@@ -95,9 +96,9 @@ class TrainFragment : MYBaseFragment<FragmentTrainBinding, MineViewModel>() {
      * Only 1 and 4 adjust the bar; other values just set singleCount. The !! need onResume to have
      * filled the counts first.
      */
-    fun updateSeekBar(i: Int) {
-        viewModel.singleCount.value = i
-        when (i) {
+    fun updateSeekBar(subjectType: Int) {
+        viewModel.singleCount.value = subjectType
+        when (subjectType) {
             1 -> {
                 // For example 2217 questions with 300 answered shows the bar at 300 of 2217.
                 mViewBinding.IndicatorSeekBar.max = viewModel.questionCount.value!!.toFloat()

@@ -1,6 +1,7 @@
 package com.welsalia.base.arch.list
 
 import android.view.View
+import com.norvilor.aerialvehicleintelligentassistant.BR
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import listener.ChildClickListener
 
@@ -11,7 +12,7 @@ interface ListPage<T : Any> {
 
 /**
  * The page's own list adapter: each item of layoutId gets the item as `viewModel`, its click
- * listener as `onItemClickListener` and its `position` (the app's BR ids 21, 15 and 17); a click
+ * listener as `onItemClickListener` and its `position` (the app's BR ids); a click
  * goes to the page's onItemClick.
  */
 fun <T : Any> ListPage<T>.createPageAdapter(layoutId: Int): CommonAdapter<T> {
@@ -21,7 +22,7 @@ fun <T : Any> ListPage<T>.createPageAdapter(layoutId: Int): CommonAdapter<T> {
         override fun onChildClick(itemView: View, view: View, data: Any?, position: Int) =
             page.onItemClick(itemView, view, data as T, position)
     }
-    return object : CommonAdapter<T>(21, 15, 17, 0, 0, ListHelper.getSimpleItemCallback(), presenter) {
+    return object : CommonAdapter<T>(BR.viewModel, BR.onItemClickListener, BR.position, 0, 0, ListHelper.getSimpleItemCallback(), presenter) {
         override fun getLayoutId() = layoutId
     }
 }

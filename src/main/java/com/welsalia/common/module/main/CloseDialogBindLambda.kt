@@ -13,8 +13,7 @@ class CloseDialogBindLambda(private val activity: AhzyMainActivity<androidx.view
         val binding = p1 as DialogAhzyAppCloseConfirmBinding
         val dialog = p2 as android.app.Dialog?
         val helper = AhzyNativeAdHelper(activity)
-        val atNativeAdView = binding.atNativeAdView
-        AhzyNativeAdHelper.showNativeAd(helper, atNativeAdView)
+        AhzyNativeAdHelper.showNativeAd(helper, binding.atNativeAdView)
         // Cancel uses DialogClickListener kind 1; confirm uses MainClickListener kind 0, which
         // shows the exit ad and quits.
         binding.setOnClickCancel(DialogClickListener(1, dialog, activity))

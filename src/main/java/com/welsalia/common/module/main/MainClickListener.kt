@@ -36,7 +36,7 @@ class MainClickListener(val kind: Int, val target: Any?, val owner: Any?) : View
                 dialog?.dismiss()
                 // Dismisses the confirm dialog before the exit ad; the ad callback clears the ad
                 // tag and exits the app.
-                activity.showExitAd(ClearAdTagAndRefreshLambda(activity))
+                activity.showExitAd(ClearAdTagAndExitLambda(activity))
                 ThinkingDataAutoTrackHelper.trackViewOnClick(view)
                 return
             }

@@ -30,7 +30,7 @@ abstract class AhzyMineFragment<VB : ViewDataBinding, VM : AhzyMineViewModel> : 
         val versionText = createTextView()
         val ctx = requireContext()
         versionText.text = "版本 " + ctx.packageManager.getPackageInfo(ctx.packageName, 0).versionName
-        (view as? ViewGroup)?.addView(versionText, FrameLayout.LayoutParams(-2, -2, Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL))
+        (view as? ViewGroup)?.addView(versionText, FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL))
     }
 
     override fun onResume() {

@@ -56,8 +56,7 @@ class PolicyLinkSpan(
         try {
             val typedArray =
                 context.obtainStyledAttributes(intArrayOf(android.R.attr.colorPrimary))
-            val linkDefaultColor = typedArray.getColor(0, Color.GREEN)
-            ds.color = linkDefaultColor
+            ds.color = typedArray.getColor(0, Color.GREEN)
             // Recycled after use; an exception before this line skips the recycle.
             typedArray.recycle()
             ds.isUnderlineText = false

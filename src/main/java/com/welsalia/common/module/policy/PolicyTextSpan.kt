@@ -50,7 +50,7 @@ class PolicyTextSpan(
                 .put("need_close", false)
                 .put("need_toolbar", true)
                 .put("need_status_bar", true)
-                .put("close_color", null as String?)
+                .put("close_color", null)
                 .startFragment(WebPageFragment::class.java)
         }
     }

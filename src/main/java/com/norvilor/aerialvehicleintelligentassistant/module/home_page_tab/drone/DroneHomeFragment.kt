@@ -41,9 +41,9 @@ class DroneHomeFragment : MYBaseFragment<FragmentDroneHomeBinding, DroneHomeView
 
     fun openNewsDetail(index: Int) {
         // The index comes from the layout binding and is not checked against newsArticles.
-        val data = viewModelLazy.value.newsArticles[index]
-        FragmentRouter(this).putExtra("title", data.title)
-            .putExtra("data_desc", data.content)
+        val article = viewModelLazy.value.newsArticles[index]
+        FragmentRouter(this).putExtra("title", article.title)
+            .putExtra("data_desc", article.content)
             .startFragment(DroneNewsDetailFragment::class.java)
     }
 
@@ -68,10 +68,10 @@ class DroneHomeFragment : MYBaseFragment<FragmentDroneHomeBinding, DroneHomeView
         // below throw.
         val aircraftIndex = DroneOptions.getAircraftIndex(context)
         val licenseIndex = DroneOptions.getLicenseIndex(context)
-        val aircraftType = com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.drone.DroneOptions.aircraftOptions[aircraftIndex]
-        val licenseRegion = com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.drone.DroneOptions.licenseOptions[licenseIndex]
+        val aircraftType = DroneOptions.aircraftOptions[aircraftIndex]
+        val licenseType = DroneOptions.licenseOptions[licenseIndex]
         mViewBinding.tvLicenseType.text =
-            aircraftType.displayTitle + "·" + licenseRegion.displayTitle
+            aircraftType.displayTitle + "·" + licenseType.displayTitle
     }
 
     /**

@@ -10,7 +10,6 @@ internal class DroneHomeSimulateDeferredLauncher(
      * The start is handed to runAction, which decides whether and when it runs.
      */
     override fun invoke() {
-        val launcher = DroneHomeSimulateLauncher(homeFragment)
-        homeFragment.runAction(launcher)
+        homeFragment.runAction(DroneHomeSimulateLauncher(homeFragment))
     }
 }

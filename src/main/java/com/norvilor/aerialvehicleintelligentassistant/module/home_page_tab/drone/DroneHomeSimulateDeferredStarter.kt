@@ -7,7 +7,6 @@ internal class DroneHomeSimulateDeferredStarter(
      * Defers the start through runAction instead of starting directly.
      */
     override fun invoke() {
-        val starter = DroneHomeSimulateStarter(homeFragment)
-        homeFragment.runAction(starter)
+        homeFragment.runAction(DroneHomeSimulateStarter(homeFragment))
     }
 }

@@ -13,20 +13,20 @@ import util.ImmersiveBarUtil
 class DroneNewsDetailFragment :
     BaseFragment<FragmentDroneNewsDetailBinding>() {
 
-    override fun j(): Boolean = false
+    override fun isSwipeBackEnabled(): Boolean = false
 
     /**
      * 绑定页面内容
      */
-    override fun k(view: View, savedInstanceState: Bundle?) {
+    override fun onInitView(view: View, savedInstanceState: Bundle?) {
         ImmersiveBarUtil.applyImmersive(requireActivity())
         ImmersiveBarUtil.applyStatusBarStyle(activity)
-        h().tvHeaderTitle.text = getString(R.string.rc191)
+        binding.tvHeaderTitle.text = getString(R.string.rc191)
         // Missing arguments become empty text instead of null; the keys must match the ones
         // DroneNewsListFragment.openNewsDetail writes.
-        h().tvTitle.text = requireArguments().getString("title").orEmpty()
-        h().tvContent.text = requireArguments().getString("data_desc").orEmpty()
+        binding.tvTitle.text = requireArguments().getString("title").orEmpty()
+        binding.tvContent.text = requireArguments().getString("data_desc").orEmpty()
         // Back closes the whole host activity, not just this fragment.
-        h().llBack.setOnClickListener { requireActivity().finish() }
+        binding.llBack.setOnClickListener { requireActivity().finish() }
     }
 }

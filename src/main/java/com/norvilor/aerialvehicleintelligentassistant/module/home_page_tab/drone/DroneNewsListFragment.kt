@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 
-import com.welsalia.base.util.c
+import com.welsalia.base.util.FragmentRouter
 import com.norvilor.aerialvehicleintelligentassistant.R
 import com.norvilor.aerialvehicleintelligentassistant.databinding.FragmentDroneNewsListBinding
 import com.norvilor.aerialvehicleintelligentassistant.module.base.MYBaseFragment
@@ -24,22 +24,22 @@ class DroneNewsListFragment : MYBaseFragment<FragmentDroneNewsListBinding, Drone
     /**
      * 绑定页面内容
      */
-    override fun k(view: View, savedInstanceState: Bundle?) {
-        super.k(view, savedInstanceState)
+    override fun onInitView(view: View, savedInstanceState: Bundle?) {
+        super.onInitView(view, savedInstanceState)
         ImmersiveBarUtil.applyImmersive(requireActivity())
         ImmersiveBarUtil.applyStatusBarStyle(activity)
         // The binding gets this fragment so layout click handlers can call openNewsDetail.
-        h().setPage(this)
-        h().tvHeaderTitle.text = getString(R.string.rc191)
-        h().llBack.setOnClickListener { requireActivity().finish() }
+        binding.page = this
+        binding.tvHeaderTitle.text = getString(R.string.rc191)
+        binding.llBack.setOnClickListener { requireActivity().finish() }
         
         // Indexes 0 to 4 are read directly, so newsArticles must hold at least five entries or
         // this throws IndexOutOfBoundsException.
-        bindNewsItem(h().ivNewsThumb1, h().tvNewsTitle1, h().tvNewsSummary1, homeViewModel.newsArticles[0])
-        bindNewsItem(h().ivNewsThumb2, h().tvNewsTitle2, h().tvNewsSummary2, homeViewModel.newsArticles[1])
-        bindNewsItem(h().ivNewsThumb3, h().tvNewsTitle3, h().tvNewsSummary3, homeViewModel.newsArticles[2])
-        bindNewsItem(h().ivNewsThumb4, h().tvNewsTitle4, h().tvNewsSummary4, homeViewModel.newsArticles[3])
-        bindNewsItem(h().ivNewsThumb5, h().tvNewsTitle5, h().tvNewsSummary5, homeViewModel.newsArticles[4])
+        bindNewsItem(binding.ivNewsThumb1, binding.tvNewsTitle1, binding.tvNewsSummary1, homeViewModel.newsArticles[0])
+        bindNewsItem(binding.ivNewsThumb2, binding.tvNewsTitle2, binding.tvNewsSummary2, homeViewModel.newsArticles[1])
+        bindNewsItem(binding.ivNewsThumb3, binding.tvNewsTitle3, binding.tvNewsSummary3, homeViewModel.newsArticles[2])
+        bindNewsItem(binding.ivNewsThumb4, binding.tvNewsTitle4, binding.tvNewsSummary4, homeViewModel.newsArticles[3])
+        bindNewsItem(binding.ivNewsThumb5, binding.tvNewsTitle5, binding.tvNewsSummary5, homeViewModel.newsArticles[4])
     }
 
     companion object {
@@ -66,11 +66,11 @@ class DroneNewsListFragment : MYBaseFragment<FragmentDroneNewsListBinding, Drone
     fun openNewsDetail(index: Int) {
         // index is not range-checked; it must be a valid position in newsArticles.
         val target = homeViewModel.newsArticles[index]
-        val router = c(this)
+        val router = FragmentRouter(this)
         // The "title" and "data_desc" keys are the ones DroneNewsDetailFragment reads back.
-        router.b("title", target.title)
-        router.b("data_desc", target.content)
+        router.putExtra("title", target.title)
+        router.putExtra("data_desc", target.content)
         // Navigation runs only after both extras are put on the router.
-        c.a(router, DroneNewsDetailFragment::class.java)
+        router.start(DroneNewsDetailFragment::class.java)
     }
 }

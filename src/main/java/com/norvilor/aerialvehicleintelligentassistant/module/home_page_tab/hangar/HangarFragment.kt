@@ -38,7 +38,7 @@ class HangarFragment : BaseFragment<FragmentHangarBinding>() {
                 textSize = 13f
                 setPadding(0, 12, 0, 12)
             }
-            binding.layoutHotBrands.addView(brand, LinearLayout.LayoutParams(0, -2, 1f))
+            binding.layoutHotBrands.addView(brand, LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f))
         }
         showSections("")
         binding.etSearch.doAfterTextChanged { showSections(it.toString().trim()) }
@@ -64,7 +64,7 @@ class HangarFragment : BaseFragment<FragmentHangarBinding>() {
                 setPadding(0, 24, 0, 24)
                 setOnClickListener(MainClickListener(4, this@HangarFragment, section.letter))
             }
-            binding.layoutLetterIndex.addView(letter, LinearLayout.LayoutParams(0, -2, 1f))
+            binding.layoutLetterIndex.addView(letter, LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f))
             letterButtons[section.letter] = letter
         }
         binding.tvEmpty.visibility = if (sections.isEmpty()) View.VISIBLE else View.GONE

@@ -29,9 +29,9 @@ class Subject14Fragment : MYBaseFragment<FragmentSubject14Binding, Subject14View
         binding.viewModel = viewModel
     }
 
-    fun onItemClick(type: Int) = ExaminationRefreshTask(this, type).invoke()
+    fun onItemClick(type: Int) = ExaminationStartTask(this, type).invoke()
 
     fun onModeClick(mode: Int) {
-        if (mode == 2) SimulateStartTask(this).invoke() else ExaminationRefreshTask(this, mode).invoke()
+        if (mode == 2) SimulateStartTask(this).invoke() else ExaminationStartTask(this, mode).invoke()
     }
 }

@@ -129,32 +129,32 @@ class SubjectItemClickHandler(
         if (result != null && result.get() == 0 && fragment.viewModel.needAnalysis.value != true) {
             when (examination.questionType) {
                 1 -> {
-                    val index: MutableLiveData<Int>
+                    val selectStatus: MutableLiveData<Int>
                     val selectedOption: String  // 单选类型
                     when (view.id) {
                         2131362934 -> {
                             // Single choice clears previous marks first so at most one option
                             // shows a status.
                             ExaminationListFragment.clearOptionSelections(examination)
-                            index = examination.option1.selectStatus
+                            selectStatus = examination.option1.selectStatus
                             selectedOption = examination.option1.option
                         }
 
                         2131362935 -> {
                             ExaminationListFragment.clearOptionSelections(examination)
-                            index = examination.option2.selectStatus
+                            selectStatus = examination.option2.selectStatus
                             selectedOption = examination.option2.option
                         }
 
                         2131362936 -> {
                             ExaminationListFragment.clearOptionSelections(examination)
-                            index = examination.option3.selectStatus
+                            selectStatus = examination.option3.selectStatus
                             selectedOption = examination.option3.option
                         }
 
                         2131362937 -> {
                             ExaminationListFragment.clearOptionSelections(examination)
-                            index = examination.option4.selectStatus
+                            selectStatus = examination.option4.selectStatus
                             selectedOption = examination.option4.option
                         }
 
@@ -174,7 +174,7 @@ class SubjectItemClickHandler(
                         fragment.recordAnswer(examination, position, selectedOption, 2)
                         status = 3
                     }
-                    index.value = status
+                    selectStatus.value = status
                 }
 
                 2 -> {
@@ -182,7 +182,7 @@ class SubjectItemClickHandler(
                     val id = view.id
                     // 点击选项时切换选中状态，点击提交按钮时判分
                     if (id != 2131363402) {
-                        val index: MutableLiveData<Int> = when (id) {
+                        val selectStatus: MutableLiveData<Int> = when (id) {
                             2131362934 -> examination.option1.selectStatus
                             2131362935 -> examination.option2.selectStatus
                             2131362936 -> examination.option3.selectStatus
@@ -191,31 +191,31 @@ class SubjectItemClickHandler(
                         }
                         // Options toggle between 0 and 1 until submit; any non-zero state resets
                         // to 0.
-                        index.value = if (index.value == 0) 1 else 0
+                        selectStatus.value = if (selectStatus.value == 0) 1 else 0
                         // Toggling never grades, so result stays 0 and the options stay editable.
                         return
                     }
                     // Collects the selected letters in A–D order, e.g. options 1 and 3 give "AC".
-                    var other2 = ""
+                    var selectedOptions = ""
                     if (examination.option1.selectStatus.value == 1) {
                         examination.option1.selectStatus.value =
                             if (examination.answer.contains(examination.option1.option)) 2 else 3
-                        other2 = "A"
+                        selectedOptions = "A"
                     }
                     if (examination.option2.selectStatus.value == 1) {
                         examination.option2.selectStatus.value =
                             if (examination.answer.contains(examination.option2.option)) 2 else 3
-                        other2 += "B"
+                        selectedOptions += "B"
                     }
                     if (examination.option3.selectStatus.value == 1) {
                         examination.option3.selectStatus.value =
                             if (examination.answer.contains(examination.option3.option)) 2 else 3
-                        other2 += "C"
+                        selectedOptions += "C"
                     }
                     if (examination.option4.selectStatus.value == 1) {
                         examination.option4.selectStatus.value =
                             if (examination.answer.contains(examination.option4.option)) 2 else 3
-                        other2 += "D"
+                        selectedOptions += "D"
                     }
                     // Correct only when every correct pick is 2 and nothing else is marked: for
                     // answer "AB", picking A and B gives 2+2+0+0 = 4 = 2×2, while adding a wrong C
@@ -223,22 +223,22 @@ class SubjectItemClickHandler(
                     if (examination.answer.length * 2 == examination.option1.selectStatus.value!! +
                         examination.option2.selectStatus.value!! + examination.option3.selectStatus.value!! + examination.option4.selectStatus.value!!) {
                         examination.result?.set(1)
-                        fragment.recordAnswer(examination, position, other2, 1)
+                        fragment.recordAnswer(examination, position, selectedOptions, 1)
                     } else {
                         examination.result?.set(2)
-                        fragment.recordAnswer(examination, position, other2, 2)
+                        fragment.recordAnswer(examination, position, selectedOptions, 2)
                     }
                 }
 
                 // True/false uses only the first two option views, fixed to "对" and "错".
                 3 -> {  // 判断题
-                    val index: MutableLiveData<Int>
+                    val selectStatus: MutableLiveData<Int>
                     val selectedOption: String
                     var status = 2
                     when (view.id) {
                         2131362934 -> {
                             ExaminationListFragment.clearOptionSelections(examination)
-                            index = examination.option1.selectStatus
+                            selectStatus = examination.option1.selectStatus
                             selectedOption = "对"
                             if (examination.answer.contains(selectedOption)) {
                                 examination.result?.set(1)
@@ -252,7 +252,7 @@ class SubjectItemClickHandler(
 
                         2131362935 -> {
                             ExaminationListFragment.clearOptionSelections(examination)
-                            index = examination.option2.selectStatus
+                            selectStatus = examination.option2.selectStatus
                             selectedOption = "错"
                             if (examination.answer.contains(selectedOption)) {
                                 examination.result?.set(1)
@@ -268,7 +268,7 @@ class SubjectItemClickHandler(
 
                     }
                     // Set after grading so the option shows 2 (correct) or 3 (wrong).
-                    index.value = status
+                    selectStatus.value = status
                 }
             }
 

@@ -12,14 +12,12 @@ class OpenVideoDetailAction(
     private val item: VideoBean
 ) : () -> Unit {
     override fun invoke() {
-        with(VideoDetailFragment) {
-            // A null URL or title throws before navigation starts.
-            val videoUrl = item.videoUrl!!
-            val videoTitle = item.title!!
-            FragmentRouter(fragment)
-                .putString("intent_video_url", videoUrl)
-                .putString("intent_video_title", videoTitle)
-                .startFragment(VideoDetailFragment::class.java)
-        }
+        // A null URL or title throws before navigation starts.
+        val videoUrl = item.videoUrl!!
+        val videoTitle = item.title!!
+        FragmentRouter(fragment)
+            .putString("intent_video_url", videoUrl)
+            .putString("intent_video_title", videoTitle)
+            .startFragment(VideoDetailFragment::class.java)
     }
 }

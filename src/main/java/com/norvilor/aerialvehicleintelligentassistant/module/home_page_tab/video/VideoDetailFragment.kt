@@ -50,9 +50,7 @@ class VideoDetailFragment : MYBaseFragment<ItemVestVideoPlayBinding, VideoDetail
             // Clears any state before a new media item is set.
             stop()
             // 设置视频源
-            val videoUrl = viewModel.videoUrl
-            val mediaItem = MediaItem.fromUri(videoUrl)
-            setMediaItem(mediaItem)
+            setMediaItem(MediaItem.fromUri(viewModel.videoUrl))
 
             // 准备并播放
             prepare()

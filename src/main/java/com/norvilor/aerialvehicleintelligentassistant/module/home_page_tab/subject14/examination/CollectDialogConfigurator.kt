@@ -12,7 +12,7 @@ object CollectDialogConfigurator : (CommonBindDialog<DialogCollectBinding>) -> U
         commonDialog.layoutId = R.layout.dialog_collect
         // The close icon and the open button both get the dialog this layout is bound to.
         commonDialog.action = { commonBind, dialog ->
-            commonBind.icClose.setOnClickListener(AircraftType(dialog, 1))
+            commonBind.icClose.setOnClickListener(DialogCloseClickListener(dialog, 1))
             val btnOpen = commonBind.btnOpen
             btnOpen.setOnClickListener(DialogClickListener(6, dialog, commonDialog))
         }

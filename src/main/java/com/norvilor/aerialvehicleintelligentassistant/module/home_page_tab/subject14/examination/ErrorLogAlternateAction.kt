@@ -9,9 +9,8 @@ import util.ToastUtil
 internal class ErrorLogAlternateAction(
     private val fragment: ExaminationListFragment,
 ) {
-    suspend operator fun invoke(it: Throwable) {
-        val message = "${fragment.logTag} $it"
-        LogUtils.error(message)
+    suspend operator fun invoke(error: Throwable) {
+        LogUtils.error("${fragment.logTag} $error")
         ToastUtil.show(fragment, "成绩保存失败，请稍后再试")
     }
 }

@@ -14,7 +14,7 @@ internal fun ExaminationListFragment.finishExam() {
     // 关闭当前页面
     val hostActivity: Activity? = activity
     if (hostActivity != null && !hostActivity.isFinishing) {
-        hostActivity.setResult(0)
+        hostActivity.setResult(Activity.RESULT_CANCELED)
         hostActivity.finish()
     } else {
         LogUtils.log("IntentUtils activity is null or is finishing")

@@ -8,6 +8,5 @@ import util.LogUtils
  */
 internal fun ExaminationListFragment.handleLoadError(exception: Throwable) {
     // 读取日志标签并把错误写入日志
-    val tag = logTag
-    LogUtils.error("$tag ${Objects.toString(exception)}")
+    LogUtils.error("$logTag ${Objects.toString(exception)}")
 }

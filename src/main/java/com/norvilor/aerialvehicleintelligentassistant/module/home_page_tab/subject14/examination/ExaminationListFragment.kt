@@ -44,8 +44,8 @@ class ExaminationListFragment :
             licenseType: Int,
             subjectType: Int,
             examinationType: Int,
-            any: MYBaseFragment<*, *>
-        ) = FragmentRouter(any).run {
+            fragment: MYBaseFragment<*, *>
+        ) = FragmentRouter(fragment).run {
             bindArg("license_type", licenseType)
             bindArg("subject_type", subjectType)
             bindArg("examination_type", examinationType)
@@ -53,11 +53,11 @@ class ExaminationListFragment :
         }
 
         fun startReview(
-            any: Any,
+            source: Any,
             examinationType: Int,
             position: Int,
             timestamp: Long
-        ) = FragmentRouter(any).run {
+        ) = FragmentRouter(source).run {
             bindArg("timestamp", timestamp)
             bindArg("position", position)
             bindArg("examination_type", examinationType)
@@ -83,13 +83,13 @@ class ExaminationListFragment :
     private var startTimeMillis: Long = DEFAULT_VALUE.toLong()
 
     fun recordAnswer(
-        t: Examination,
+        examination: Examination,
         position: Int,
         myanswer: String,
         result: Int
     ) {
         // 在提交答案之前记录是否是首次答题
-        val needRecordPracticeAnswer = isTimedMode() && t.myanswer.isNullOrEmpty()
+        val needRecordPracticeAnswer = isTimedMode() && examination.myanswer.isNullOrEmpty()
 
         // 累加答题次数
         PreferenceHelper.put(this, "sp_count", PreferenceHelper.get(0, this, "sp_count")!! + 1)
@@ -114,11 +114,11 @@ class ExaminationListFragment :
         }
         viewModel.execute {
             // 保存答案数据
-            viewModel.topicRepository.saveAnswer(t.id, myanswer, result)
+            viewModel.topicRepository.saveAnswer(examination.id, myanswer, result)
         }.onSuccess {
 
             // 赋值答案
-            t.myanswer = myanswer
+            examination.myanswer = myanswer
 
             // 判断是否是首次提交答案
             if (needRecordPracticeAnswer) {
@@ -143,7 +143,7 @@ class ExaminationListFragment :
             // two modes keep a per-exam record.
             if (viewModel.examinationType == 2 || viewModel.examinationType == 7) {
                 viewModel.examRecordRepository.saveAnswer(
-                    t.id,
+                    examination.id,
                     viewModel.timestamp,
                     myanswer,
                     result

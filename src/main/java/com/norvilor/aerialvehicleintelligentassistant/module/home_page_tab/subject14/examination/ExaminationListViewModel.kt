@@ -91,7 +91,7 @@ class ExaminationListViewModel(app: Application, bundle: Bundle?) : MYBaseListVi
 
     /** The questions of this session, from the bank the data layer fills on first use. */
     private suspend fun loadQuestions(): List<Examination> = if (examinationType == 7) loadExam(timestamp) else when (examinationType) {
-        2 -> examRepository.getDatabaseDao().updateCount(subjectType, examSize(subjectType), CarTypeUtil.getSubjectType(licenseType))
+        2 -> examRepository.getDatabaseDao().drawRandom(subjectType, examSize(subjectType), CarTypeUtil.getSubjectType(licenseType))
         3 -> topics().shuffled()
         4 -> topics().filter { it.collect == 1 }
         5 -> topics().filter { it.result == 2 }

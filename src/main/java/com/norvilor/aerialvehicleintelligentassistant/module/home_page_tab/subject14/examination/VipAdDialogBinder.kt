@@ -14,7 +14,7 @@ class VipAdDialogBinder(private val fragment: ExaminationListFragment) : (Dialog
         val adSetting = AccessChecker.getInt("ad_all")
         // The ad button shows only when "ad_all" is exactly 1; a missing setting hides it.
         commonBind.isShow = adSetting != null && adSetting == 1
-        commonBind.dialogClose.setOnClickListener(AircraftType(dialog, 0))
+        commonBind.dialogClose.setOnClickListener(DialogCloseClickListener(dialog, 0))
         // However the dialog is cancelled, the banner moves to the end of the next block.
         dialog?.setOnCancelListener(BannerProgressCancelListener(fragment))
         val dialogVip = commonBind.dialogVip

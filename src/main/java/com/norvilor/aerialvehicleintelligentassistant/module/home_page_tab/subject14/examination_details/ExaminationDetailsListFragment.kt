@@ -17,7 +17,7 @@ class ExaminationDetailsListFragment :
 
     companion object Navigator {
         /** Opens the exam saved under timestamp (its report card's and answers' key). */
-        fun open(any: Any, timestamp: Long) = FragmentRouter(any).run {
+        fun open(source: Any, timestamp: Long) = FragmentRouter(source).run {
             bindArg("timestamp", timestamp)
             start(ExaminationDetailsListFragment::class.java)
         }

@@ -7,7 +7,7 @@ import android.view.View
  * The close button of the exam page's dialogs (0 the free-block dialog, 1 the collect dialog):
  * cancels the dialog, so its cancel listener runs.
  */
-class AircraftType(private val dialog: Dialog?, private val kind: Int) : View.OnClickListener {
+class DialogCloseClickListener(private val dialog: Dialog?, private val kind: Int) : View.OnClickListener {
     override fun onClick(v: View?) {
         dialog?.cancel()
     }

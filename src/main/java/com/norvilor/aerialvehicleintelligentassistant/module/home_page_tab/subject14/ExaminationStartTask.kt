@@ -2,7 +2,7 @@ package com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.subj
 
 import com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.subject14.examination.ExaminationListFragment
 
-class ExaminationRefreshTask(
+class ExaminationStartTask(
     private val subject14: Subject14Fragment,
     private val type: Int
 ) : () -> Unit {

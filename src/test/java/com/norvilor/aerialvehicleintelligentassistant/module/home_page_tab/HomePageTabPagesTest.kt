@@ -35,7 +35,7 @@ import java.time.Duration
 
 /** Hangar, video, careful and traffic-sign pages, each started the way the app starts it. */
 @RunWith(RobolectricTestRunner::class)
-class Issue13PagesTest {
+class HomePageTabPagesTest {
     private val app = RuntimeEnvironment.getApplication()
 
     @After

@@ -2,10 +2,10 @@ package com.welsalia.common.module.main
 
 import com.welsalia.common.data.bean.StoreAdvertisingAdIncome
 
-class ClearAdTagAndRefreshLambda(private val activity: AhzyMainActivity<androidx.viewbinding.ViewBinding, AhzyMainViewModel>) :
+class ClearAdTagAndExitLambda(private val activity: AhzyMainActivity<androidx.viewbinding.ViewBinding, AhzyMainViewModel>) :
     (Any?) -> Unit {
-    override fun invoke(it: Any?) {
-        (it as Number).toFloat()
+    override fun invoke(income: Any?) {
+        (income as Number).toFloat()
         StoreAdvertisingAdIncome.clearCurrentTag()
         // Exit happens only after the tag is cleared.
         AhzyMainActivity.exitApp(activity)
