@@ -1,6 +1,6 @@
 // Stand-in for com.rainy.dialog's CommonBindDialog (not served): a DialogFragment that inflates
 // layoutId through DataBindingUtil, applies the width scale and cancel flags, runs the caller's
-// action on the binding and shows. v/u/k/i/h/l are the obfuscated build's names of the same members.
+// action on the binding and shows.
 package com.rainy.dialog
 
 import android.app.Dialog
@@ -22,24 +22,15 @@ open class CommonBindDialog<B : ViewDataBinding> : DialogFragment() {
     var outsideCancelable = true
     var binding: B? = null
 
-    var v: Int
-        get() = layoutId
-        set(value) { layoutId = value }
-    var u: (B, Dialog) -> Unit
-        get() = action
-        set(value) { action = value }
     var bindAction: (B, Dialog) -> Unit
         get() = action
         set(value) { action = value }
 
     fun setWidthScale(scale: Float) = apply { widthScale = scale }
-    fun k(scale: Float) = setWidthScale(scale)
     fun setCancelOnBack(cancelable: Boolean) = apply { backCancelable = cancelable }
     fun setBackCancelable(cancelable: Boolean) = setCancelOnBack(cancelable)
-    fun h(cancelable: Boolean) = setCancelOnBack(cancelable)
     fun setCancelOnTouchOutside(cancelable: Boolean) = apply { outsideCancelable = cancelable }
     fun setOutsideCancelable(cancelable: Boolean) = setCancelOnTouchOutside(cancelable)
-    fun i(cancelable: Boolean) = setCancelOnTouchOutside(cancelable)
     fun setAction(block: (B, Dialog) -> Unit) = apply { action = block }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -63,15 +54,8 @@ open class CommonBindDialog<B : ViewDataBinding> : DialogFragment() {
 
     fun show(fragment: Fragment) = apply { show(fragment.childFragmentManager, javaClass.name) }
     fun show(activity: FragmentActivity) = apply { show(activity.supportFragmentManager, javaClass.name) }
-    fun l(fragment: Fragment) = show(fragment)
 }
 
 /** Builds a dialog configured by [block]; show() it on a fragment or activity. */
 fun <B : ViewDataBinding> bindDialog(block: CommonBindDialog<B>.() -> Unit): CommonBindDialog<B> =
     CommonBindDialog<B>().apply(block)
-
-/** The obfuscated build's name of [bindDialog]. */
-object b {
-    @JvmStatic
-    fun <B : ViewDataBinding> a(block: CommonBindDialog<B>.() -> Unit): CommonBindDialog<B> = bindDialog(block)
-}

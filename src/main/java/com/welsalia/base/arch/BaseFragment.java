@@ -75,11 +75,6 @@ public abstract class BaseFragment<VB extends ViewBinding> extends Fragment {
     }
 
     public void onInitView(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        k(view, savedInstanceState);
-    }
-
-    /** Obfuscated name of onInitView. */
-    public void k(@NonNull View view, @Nullable Bundle savedInstanceState) {
     }
 
     public VB getBinding() {
@@ -98,10 +93,6 @@ public abstract class BaseFragment<VB extends ViewBinding> extends Fragment {
         return getBinding();
     }
 
-    public VB h() {
-        return getBinding();
-    }
-
     @Nullable
     public TopBar getTopBar() {
         return topBar;
@@ -117,11 +108,6 @@ public abstract class BaseFragment<VB extends ViewBinding> extends Fragment {
     }
 
     public boolean isSwipeBackEnabled() {
-        return j();
-    }
-
-    /** Obfuscated name of isSwipeBackEnabled. */
-    public boolean j() {
         return true;
     }
 
@@ -150,7 +136,7 @@ public abstract class BaseFragment<VB extends ViewBinding> extends Fragment {
         pop();
     }
 
-    /** Obfuscated name of pop. */
+    /** Closes the page through pop. */
     public void m() {
         pop();
     }

@@ -31,10 +31,6 @@ abstract class BaseViewModel(app: Application) : AndroidViewModel(app) {
         CoroutineLauncher(scope, Dispatchers.IO, block)
 
     companion object {
-        /** Obfuscated static form of launch. */
-        @JvmStatic
-        fun <T> c(viewModel: BaseViewModel, block: suspend CoroutineScope.() -> T) = viewModel.launch(block)
-
         @JvmStatic
         fun <T> execute(viewModel: BaseViewModel, block: suspend CoroutineScope.() -> T) = viewModel.execute(block)
     }

@@ -31,8 +31,7 @@ class TopBar(fragment: BaseFragment<*>) {
         addView(title, FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER))
     }
 
-    /** Sets the title (obfuscated name). */
-    fun m(text: String?) {
+    fun setTitle(text: String?) {
         title.text = text
     }
 }

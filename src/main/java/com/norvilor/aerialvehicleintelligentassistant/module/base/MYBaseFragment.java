@@ -34,11 +34,6 @@ public abstract class MYBaseFragment<VB extends ViewDataBinding, VM> extends Bas
         return getBinding();
     }
 
-    @Override
-    public VB h() {
-        return getBinding();
-    }
-
     /** Runs an action that would follow an interstitial ad; no ad is shown, so it runs now. */
     public void runAction(Function0<Unit> action) {
         action.invoke();

@@ -24,7 +24,7 @@ class HomePageTabFragment : MYBaseFragment<FragmentHomePageTabBinding, HomePageT
         binding.viewModel = mViewModel
         binding.lifecycleOwner = viewLifecycleOwner
 
-        topBar?.m("")
+        topBar?.setTitle("")
 
         val currentTabLiveData = mViewModel.currentTabLiveData
         val seekBar = binding.IndicatorSeekBar

@@ -24,7 +24,7 @@ class SignUpFragment() : MYBaseFragment<FragmentSignUpBinding, SignUpViewModel>(
         getBinding().lifecycleOwner = viewLifecycleOwner
 
         // Sets an empty title on the top bar. This is skipped when topBar is null.
-        topBar?.m("")
+        topBar?.setTitle("")
     }
 
     override fun onResume() {

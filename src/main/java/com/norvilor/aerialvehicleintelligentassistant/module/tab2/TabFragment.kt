@@ -2,7 +2,6 @@ package com.norvilor.aerialvehicleintelligentassistant.module.tab2
 
 import android.os.Bundle
 import android.view.View
-import com.welsalia.base.arch.BaseViewModel
 import com.norvilor.aerialvehicleintelligentassistant.databinding.FragmentTabBinding
 import com.norvilor.aerialvehicleintelligentassistant.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -27,7 +26,7 @@ class TabFragment :
         mBinding.lifecycleOwner = viewLifecycleOwner
 
         //初始化页面数据
-        BaseViewModel.c(viewModel) { viewModel.loadStats(1) }
+        viewModel.launch { viewModel.loadStats(1) }
     }
 
     /**
@@ -37,6 +36,6 @@ class TabFragment :
     override fun onResume() {
         super.onResume()
         //刷新数据
-        BaseViewModel.c(viewModel) { viewModel.loadStats(1) }
+        viewModel.launch { viewModel.loadStats(1) }
     }
 }

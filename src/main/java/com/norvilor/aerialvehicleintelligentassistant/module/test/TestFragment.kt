@@ -25,6 +25,6 @@ class TestFragment : MYBaseFragment<FragmentTestBinding, TestViewModel>() {
         mViewBinding.lifecycleOwner = viewLifecycleOwner
 
         // topBar may be null, in which case the call is skipped.
-        topBar?.m("")
+        topBar?.setTitle("")
     }
 }

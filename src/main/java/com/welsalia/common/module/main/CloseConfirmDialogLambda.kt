@@ -9,10 +9,10 @@ class CloseConfirmDialogLambda(private val activity: AhzyMainActivity<androidx.v
     override fun invoke(dialog: CommonBindDialog<DialogAhzyAppCloseConfirmBinding>) {
         // Configures the exit confirm dialog: its layout, the two flags set to false, and the bind
         // callback.
-        dialog.v = R.layout.dialog_ahzy_app_close_confirm
-        dialog.i(false)
-        dialog.h(false)
+        dialog.layoutId = R.layout.dialog_ahzy_app_close_confirm
+        dialog.setOutsideCancelable(false)
+        dialog.setBackCancelable(false)
         // The bind callback attaches the native ad and the button listeners once the views exist.
-        dialog.u = CloseDialogBindLambda(activity)
+        dialog.bindAction = CloseDialogBindLambda(activity)
     }
 }

@@ -22,7 +22,7 @@ class Text2Fragment : MYBaseFragment<FragmentText2Binding, Text2ViewModel>() {
         // Bindings follow the view lifecycle, so LiveData updates stop when the view is destroyed
         // while the fragment itself lives on.
         binding.lifecycleOwner = viewLifecycleOwner
-        topBar?.m("")
+        topBar?.setTitle("")
         setCallback {}
     }
 }

@@ -29,7 +29,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
     private val mAdapter by lazy {
         object : CommonAdapter<VipBean>(21, callback = ListHelper.getSimpleItemCallback()) {
-            override fun i(): Int {
+            override fun getLayoutId(): Int {
                 return R.layout.item_vip
             }
         }
@@ -59,13 +59,13 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         viewModel.goodInfoLiveData.value?.let {
             // Starts another countdown loop each time; loops stop once the count reaches zero.
             viewModel.launch(block = viewModel.CountdownTicker())
-            com.rainy.dialog.b.a<DialogMemberBinding> {
-                k(0.86f)
-                v = R.layout.dialog_member
-                i(false)
-                h(false)
+            com.rainy.dialog.bindDialog<DialogMemberBinding> {
+                setWidthScale(0.86f)
+                layoutId = R.layout.dialog_member
+                setOutsideCancelable(false)
+                setBackCancelable(false)
                 val bindDialog = this
-                u = { dialogVipBackBinding: DialogMemberBinding, dialogWindow: Dialog ->
+                bindAction = { dialogVipBackBinding: DialogMemberBinding, dialogWindow: Dialog ->
                     dialogVipBackBinding.lifecycleOwner = this@VipFragment
                     dialogVipBackBinding.viewModel = viewModel
                     dialogVipBackBinding.imgClose.setOnClickListener {
@@ -82,7 +82,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
                         this@VipFragment.pay(viewModel.goodInfoLiveData.value)
                     }
                 }
-            }.l(this)
+            }.show(this)
         } ?: kotlin.run {
             // Coming from the membership entry means no screen to return to, so the home tab opens
             // instead of finishing the activity.
@@ -98,7 +98,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         return viewModel
     }
 
-    override fun j(): Boolean {
+    override fun isSwipeBackEnabled(): Boolean {
         return false
     }
 
@@ -119,36 +119,36 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     }
 
     override fun z(): TextView {
-        return h().protocol
+        return binding.protocol
     }
 
     override fun A(): TextView {
-        return h().reCheckVip
+        return binding.reCheckVip
     }
 
     override fun B(): RecyclerView? {
-        return h().priceRecyclerView
+        return binding.priceRecyclerView
     }
 
-    override fun k(view: View, savedInstanceState: Bundle?) {
-        super.k(view, savedInstanceState)
+    override fun onInitView(view: View, savedInstanceState: Bundle?) {
+        super.onInitView(view, savedInstanceState)
         ImmersiveBarUtil.setTranslucentStatus(requireActivity())
         ImmersiveBarUtil.setStatusBarLightMode(requireActivity())
-        h().viewModel = viewModel
-        h().page = this
-        h().lifecycleOwner = viewLifecycleOwner
-        h().rl.setOnClickListener(::onClickPay)
-        // Passes an empty string to d_3, when d_3 is set.
-        d_3?.m("")
+        binding.viewModel = viewModel
+        binding.page = this
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.rl.setOnClickListener(::onClickPay)
+        // Clears the title of d_3, when d_3 is set.
+        d_3?.setTitle("")
         viewModel.launch(block = viewModel.CountdownTicker())
     }
 
     companion object {
         //打开会员页
         fun start(any: Any) {
-            val starter = com.welsalia.base.util.c(any)
-            starter.b = null
-            com.welsalia.base.util.c.a(starter, VipFragment::class.java)
+            val starter = com.welsalia.base.util.FragmentRouter(any)
+            starter.requestCode = null
+            starter.start(VipFragment::class.java)
         }
     }
 }

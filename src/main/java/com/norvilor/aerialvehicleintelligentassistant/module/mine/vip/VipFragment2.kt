@@ -46,7 +46,7 @@ class VipFragment2 : AhzyVipFragment<FragmentVip2Binding, VipViewModel>() {
         return viewModel
     }
 
-    override fun j(): Boolean {
+    override fun isSwipeBackEnabled(): Boolean {
         return false
     }
 
@@ -65,13 +65,13 @@ class VipFragment2 : AhzyVipFragment<FragmentVip2Binding, VipViewModel>() {
     override fun l(): Boolean {
         viewModel.goodInfoLiveData.value?.let {
             viewModel.launch(block = viewModel.CountdownTicker())
-            com.rainy.dialog.b.a<DialogMemberBinding> {
-                k(0.86f)
-                v = R.layout.dialog_member
-                i(false)
-                h(false)
-                u = MemberDialogBinder2(this@VipFragment2, this)
-            }.l(this)
+            com.rainy.dialog.bindDialog<DialogMemberBinding> {
+                setWidthScale(0.86f)
+                layoutId = R.layout.dialog_member
+                setOutsideCancelable(false)
+                setBackCancelable(false)
+                bindAction = MemberDialogBinder2(this@VipFragment2, this)
+            }.show(this)
         } ?: kotlin.run {
             requireActivity().finish()
         }
@@ -79,34 +79,34 @@ class VipFragment2 : AhzyVipFragment<FragmentVip2Binding, VipViewModel>() {
     }
 
     override fun z(): TextView {
-        return h().protocol
+        return binding.protocol
     }
 
     override fun A(): TextView {
-        return h().reCheckVip
+        return binding.reCheckVip
     }
 
     override fun B(): RecyclerView? {
-        return h().priceRecyclerView
+        return binding.priceRecyclerView
     }
 
-    override fun k(view: View, savedInstanceState: Bundle?) {
-        super.k(view, savedInstanceState)
+    override fun onInitView(view: View, savedInstanceState: Bundle?) {
+        super.onInitView(view, savedInstanceState)
         ImmersiveBarUtil.setTranslucentStatus(requireActivity())
         ImmersiveBarUtil.setStatusBarLightMode(requireActivity())
-        h().viewModel = viewModel
-        h().page = this
+        binding.viewModel = viewModel
+        binding.page = this
         // Binds to the view lifecycle so observers stop when the view is destroyed, not the
         // fragment.
-        h().lifecycleOwner = viewLifecycleOwner
-        d_3?.m("")
+        binding.lifecycleOwner = viewLifecycleOwner
+        d_3?.setTitle("")
         // Types other than 1 and 2 keep the layout's default top image.
         when (type) {
             1 -> {
-                h().imgTop.setImageResource(R.mipmap.img_all_vip_top)
+                binding.imgTop.setImageResource(R.mipmap.img_all_vip_top)
             }
             2 -> {
-                h().imgTop.setImageResource(R.mipmap.img_sub_vip_top)
+                binding.imgTop.setImageResource(R.mipmap.img_sub_vip_top)
             }
             else -> {}
         }

@@ -17,6 +17,6 @@ class Text1Fragment : MYBaseFragment<FragmentText1Binding, Text1ViewModel>() {
         binding.viewModel = viewModel
         binding.page = this
         binding.lifecycleOwner = viewLifecycleOwner
-        topBar?.m("")
+        topBar?.setTitle("")
     }
 }

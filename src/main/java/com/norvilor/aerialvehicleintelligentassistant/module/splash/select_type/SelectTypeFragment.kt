@@ -28,7 +28,7 @@ class SelectTypeFragment :
 
 
 
-        topBar?.m("")
+        topBar?.setTitle("")
 
 
 

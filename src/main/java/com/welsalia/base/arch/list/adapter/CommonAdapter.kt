@@ -45,10 +45,7 @@ abstract class CommonAdapter<T : Any>(
         this.recyclerView = recyclerView
     }
 
-    open fun getLayoutId(): Int = i()
-
-    /** Obfuscated name of getLayoutId. */
-    open fun i(): Int = throw IllegalStateException("CommonAdapter needs getLayoutId()")
+    open fun getLayoutId(): Int = throw IllegalStateException("CommonAdapter needs getLayoutId()")
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingHolder =
         BindingHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.context), getLayoutId(), parent, false))

@@ -48,7 +48,7 @@ abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : Ba
     override fun onBackPressed(): Boolean = l()
 
     /** Wires the protocol and re-check texts, then loads the goods and reports through D. */
-    override fun k(view: View, savedInstanceState: Bundle?) {
+    override fun onInitView(view: View, savedInstanceState: Bundle?) {
         z().setText(R.string.vip_page_protocol)
         z().setOnClickListener {
             WebPageFragment.start(requireContext(), Url.userUrl, z().text.toString(), false, null, true, true)

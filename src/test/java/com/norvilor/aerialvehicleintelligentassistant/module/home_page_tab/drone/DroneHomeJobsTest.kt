@@ -55,14 +55,14 @@ class DroneHomeJobsTest {
     fun newsTapOpensThatArticle() {
         val articles = home.viewModel.newsArticles
         tap(home.mViewBinding.tvNewsTitle2)
-        assertEquals(articles[1].title, opened<DroneNewsDetailFragment>(controller.get()).second.h().tvTitle.text.toString())
+        assertEquals(articles[1].title, opened<DroneNewsDetailFragment>(controller.get()).second.binding.tvTitle.text.toString())
         tap(views(home.requireView()).first { (it as? TextView)?.text?.toString() == "更多" })
         val (listActivity, list) = opened<DroneNewsListFragment>(controller.get())
-        assertEquals(articles.map { it.title }, listOf(list.h().tvNewsTitle1, list.h().tvNewsTitle2, list.h().tvNewsTitle3, list.h().tvNewsTitle4, list.h().tvNewsTitle5).map { it.text.toString() })
-        tap(list.h().tvNewsTitle3)
+        assertEquals(articles.map { it.title }, listOf(list.binding.tvNewsTitle1, list.binding.tvNewsTitle2, list.binding.tvNewsTitle3, list.binding.tvNewsTitle4, list.binding.tvNewsTitle5).map { it.text.toString() })
+        tap(list.binding.tvNewsTitle3)
         val (_, detail) = opened<DroneNewsDetailFragment>(listActivity)
-        assertEquals(articles[2].title, detail.h().tvTitle.text.toString())
-        assertEquals(articles[2].content, detail.h().tvContent.text.toString())
+        assertEquals(articles[2].title, detail.binding.tvTitle.text.toString())
+        assertEquals(articles[2].content, detail.binding.tvContent.text.toString())
     }
 
     @Test

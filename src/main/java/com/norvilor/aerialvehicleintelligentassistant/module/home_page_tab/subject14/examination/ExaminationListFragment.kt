@@ -350,7 +350,7 @@ class ExaminationListFragment :
         // The answer sheet shows while sheetVisible is set.
         viewModel.sheetVisible.observe(viewLifecycleOwner) { binding.refreshLayoutView.visibility = if (it) View.VISIBLE else View.GONE }
         viewModel.loadData()
-        topBar?.m("")
+        topBar?.setTitle("")
 
         // Any earlier timer is cancelled before a new one is made, so recreating the view leaves
         // only one task ticking each second.
