@@ -1,6 +1,6 @@
 // Stand-in for haibin CalendarView (not served): shows one month through the MonthView subclass named
-// by the layout attribute month_view, marks the scheme dates, reports day selection (e_2.a) and month
-// changes. Field names follow the obfuscated build: a delegate, b month pager, c week pager, e year pager.
+// by the layout attribute month_view, marks the scheme dates, reports day selection and month
+// changes.
 package com.haibin.calendarview;
 
 import android.content.Context;
@@ -9,10 +9,10 @@ import android.widget.FrameLayout;
 import java.util.Map;
 
 public class CalendarView extends FrameLayout {
-    public final Delegate a = new Delegate();
-    public final MonthViewPager b = new MonthViewPager();
-    public final WeekViewPager c = new WeekViewPager();
-    public final YearViewPager e = new YearViewPager();
+    public final Delegate mDelegate = new Delegate();
+    public final MonthViewPager mMonthPager = new MonthViewPager();
+    public final WeekViewPager mWeekPager = new WeekViewPager();
+    public final YearViewPager mYearViewPager = new YearViewPager();
     private MonthView monthView;
     private int year;
     private int month;
@@ -22,10 +22,10 @@ public class CalendarView extends FrameLayout {
     public CalendarView(Context context, AttributeSet attrs) {
         super(context, attrs);
         java.util.Calendar now = java.util.Calendar.getInstance();
-        a.today = new Calendar(now.get(java.util.Calendar.YEAR), now.get(java.util.Calendar.MONTH) + 1, now.get(java.util.Calendar.DATE), true);
-        a.t0 = new Calendar(a.today.getYear(), a.today.getMonth(), a.today.getDay(), true);
-        year = a.today.getYear();
-        month = a.today.getMonth();
+        mDelegate.today = new Calendar(now.get(java.util.Calendar.YEAR), now.get(java.util.Calendar.MONTH) + 1, now.get(java.util.Calendar.DATE), true);
+        mDelegate.mSelectedCalendar = new Calendar(mDelegate.today.getYear(), mDelegate.today.getMonth(), mDelegate.today.getDay(), true);
+        year = mDelegate.today.getYear();
+        month = mDelegate.today.getMonth();
         for (int n = 0; attrs != null && n < attrs.getAttributeCount(); n++) {
             if (!"month_view".equals(attrs.getAttributeName(n))) continue;
             try {
@@ -39,29 +39,29 @@ public class CalendarView extends FrameLayout {
     }
 
     /** Single selection: a tap selects one day (the only mode here). */
-    public void c() {
-        a.singleSelect = true;
+    public void setSelectSingleMode() {
+        mDelegate.singleSelect = true;
     }
 
-    public int getCurMonth() { return a.today.getMonth(); }
+    public int getCurMonth() { return mDelegate.today.getMonth(); }
 
-    public int getCurYear() { return a.today.getYear(); }
+    public int getCurYear() { return mDelegate.today.getYear(); }
 
-    public void setOnMonthChangeListener(OnMonthChangeListener listener) { a.monthChangeListener = listener; }
+    public void setOnMonthChangeListener(OnMonthChangeListener listener) { mDelegate.monthChangeListener = listener; }
 
-    public void setOnCalendarSelectListener(e_2 listener) { a.selectListener = listener; }
+    public void setOnCalendarSelectListener(OnCalendarSelectListener listener) { mDelegate.selectListener = listener; }
 
     public void setSchemeDate(Map<String, Calendar> schemeDates) {
-        a.p0 = schemeDates;
-        Calendar marked = schemeDates == null ? null : schemeDates.get(a.t0.toString());
-        if (marked != null) a.t0.mergeScheme(marked);
-        b.b();
+        mDelegate.mSchemeDatesMap = schemeDates;
+        Calendar marked = schemeDates == null ? null : schemeDates.get(mDelegate.mSelectedCalendar.toString());
+        if (marked != null) mDelegate.mSelectedCalendar.mergeScheme(marked);
+        mMonthPager.updateScheme();
     }
 
     /** Shows today's month and selects today. */
     public void scrollToCurrent() {
-        showMonth(a.today.getYear(), a.today.getMonth());
-        select(new Calendar(a.today.getYear(), a.today.getMonth(), a.today.getDay(), true));
+        showMonth(mDelegate.today.getYear(), mDelegate.today.getMonth());
+        select(new Calendar(mDelegate.today.getYear(), mDelegate.today.getMonth(), mDelegate.today.getDay(), true));
     }
 
     void showMonth(int step) {
@@ -73,18 +73,18 @@ public class CalendarView extends FrameLayout {
         if (newYear == year && newMonth == month) return;
         year = newYear;
         month = newMonth;
-        b.b();
-        if (a.monthChangeListener != null) a.monthChangeListener.onMonthChange(year, month);
+        mMonthPager.updateScheme();
+        if (mDelegate.monthChangeListener != null) mDelegate.monthChangeListener.onMonthChange(year, month);
     }
 
     void select(Calendar day) {
         if (!day.isCurrentMonth()) showMonth(day.getYear(), day.getMonth());
         Calendar selected = new Calendar(day.getYear(), day.getMonth(), day.getDay(), true);
-        Calendar marked = a.p0 == null ? null : a.p0.get(selected.toString());
+        Calendar marked = mDelegate.mSchemeDatesMap == null ? null : mDelegate.mSchemeDatesMap.get(selected.toString());
         if (marked != null) selected.mergeScheme(marked);
-        a.t0 = selected;
-        b.b();
-        if (a.selectListener != null) a.selectListener.a(selected);
+        mDelegate.mSelectedCalendar = selected;
+        mMonthPager.updateScheme();
+        if (mDelegate.selectListener != null) mDelegate.selectListener.onCalendarSelect(selected);
     }
 
     /** The 42 cells of the shown month, weeks starting on Sunday, with the scheme marks applied. */
@@ -97,7 +97,7 @@ public class CalendarView extends FrameLayout {
         for (int n = 0; n < days.length; n++) {
             int cellMonth = cal.get(java.util.Calendar.MONTH) + 1;
             Calendar day = new Calendar(cal.get(java.util.Calendar.YEAR), cellMonth, cal.get(java.util.Calendar.DATE), cellMonth == month);
-            Calendar marked = a.p0 == null ? null : a.p0.get(day.toString());
+            Calendar marked = mDelegate.mSchemeDatesMap == null ? null : mDelegate.mSchemeDatesMap.get(day.toString());
             if (marked != null) day.mergeScheme(marked);
             days[n] = day;
             cal.add(java.util.Calendar.DATE, 1);
@@ -109,33 +109,33 @@ public class CalendarView extends FrameLayout {
         void onMonthChange(int year, int month);
     }
 
-    /** Selection listener: a for a selected day, b for a day out of range. */
-    public interface e_2 {
-        void a(Calendar calendar);
+    /** Selection listener: a selected day, or a day out of range. */
+    public interface OnCalendarSelectListener {
+        void onCalendarSelect(Calendar calendar);
 
-        void b(Calendar calendar);
+        void onCalendarOutOfRange(Calendar calendar);
     }
 
-    /** Shared state: p0 the scheme dates, t0 the selected day. */
+    /** Shared state: the scheme dates and the selected day. */
     public static final class Delegate {
-        public Map<String, Calendar> p0;
-        public Calendar t0;
+        public Map<String, Calendar> mSchemeDatesMap;
+        public Calendar mSelectedCalendar;
         Calendar today;
         boolean singleSelect;
         OnMonthChangeListener monthChangeListener;
-        e_2 selectListener;
+        OnCalendarSelectListener selectListener;
     }
 
-    /** b() redraws the month with its current marks. */
+    /** Redraws the month with its current marks. */
     public final class MonthViewPager {
-        public void b() {
+        public void updateScheme() {
             if (monthView != null) monthView.invalidate();
         }
     }
 
-    /** There is no week view here: a() has nothing to redraw. */
+    /** There is no week view here: nothing to redraw. */
     public final class WeekViewPager {
-        public void a() {}
+        public void updateScheme() {}
     }
 
     /** There is no year view here: update() has nothing to redraw. */

@@ -1,5 +1,5 @@
 // Stand-in for haibin CalendarView's MonthView (not served): a 6 x 7 grid of one month's days that a
-// subclass draws (g: preview hook, h: scheme, i: selected, j: text); a tap selects a day, a sideways
+// subclass draws (preview hook, scheme, selected, text); a tap selects a day, a sideways
 // swipe changes the month.
 package com.haibin.calendarview;
 
@@ -12,20 +12,20 @@ import android.view.View;
 
 public abstract class MonthView extends View {
     /** Day text of the shown month, of other months, selected circle, selected day text. */
-    protected final Paint b = textPaint(0xFF333333);
-    protected final Paint c = textPaint(0xFFBBBBBB);
-    protected final Paint i = new Paint(Paint.ANTI_ALIAS_FLAG);
-    protected final Paint k = textPaint(Color.WHITE);
+    protected final Paint mCurMonthTextPaint = textPaint(0xFF333333);
+    protected final Paint mOtherMonthTextPaint = textPaint(0xFFBBBBBB);
+    protected final Paint mSelectedPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    protected final Paint mSelectTextPaint = textPaint(Color.WHITE);
     /** Cell height and width. */
-    protected int p;
-    protected int q;
+    protected int mItemHeight;
+    protected int mItemWidth;
     CalendarView calendarView;
     private float downX;
 
     public MonthView(Context context) {
         super(context);
-        i.setStyle(Paint.Style.FILL);
-        i.setColor(0xFF3F7CFF);
+        mSelectedPaint.setStyle(Paint.Style.FILL);
+        mSelectedPaint.setColor(0xFF3F7CFF);
     }
 
     private Paint textPaint(int color) {
@@ -36,13 +36,13 @@ public abstract class MonthView extends View {
         return paint;
     }
 
-    protected void g() {}
+    protected void onPreviewHook() {}
 
-    protected abstract void h(Canvas canvas, Calendar calendar, int x, int y);
+    protected abstract void onDrawScheme(Canvas canvas, Calendar calendar, int x, int y);
 
-    protected abstract boolean i(Canvas canvas, Calendar calendar, int x, int y);
+    protected abstract boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, int y);
 
-    protected abstract void j(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected);
+    protected abstract void onDrawText(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected);
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
@@ -53,35 +53,35 @@ public abstract class MonthView extends View {
     @Override
     protected void onDraw(Canvas canvas) {
         if (calendarView == null) return;
-        q = getWidth() / 7;
-        p = getHeight() / 6;
-        g();
+        mItemWidth = getWidth() / 7;
+        mItemHeight = getHeight() / 6;
+        onPreviewHook();
         Calendar[] days = calendarView.monthDays();
         for (int n = 0; n < days.length; n++) {
             Calendar day = days[n];
-            int x = (n % 7) * q;
-            int y = (n / 7) * p;
+            int x = (n % 7) * mItemWidth;
+            int y = (n / 7) * mItemHeight;
             boolean hasScheme = day.hasScheme();
-            boolean selected = day.sameDay(calendarView.a.t0);
-            // A selected day keeps its scheme marks unless i() reports it drew them itself.
-            boolean schemeDrawn = selected && i(canvas, day, x, y);
-            if (hasScheme && !schemeDrawn) h(canvas, day, x, y);
-            j(canvas, day, x, y, hasScheme, selected);
+            boolean selected = day.sameDay(calendarView.mDelegate.mSelectedCalendar);
+            // A selected day keeps its scheme marks unless onDrawSelected reports it drew them itself.
+            boolean schemeDrawn = selected && onDrawSelected(canvas, day, x, y);
+            if (hasScheme && !schemeDrawn) onDrawScheme(canvas, day, x, y);
+            onDrawText(canvas, day, x, y, hasScheme, selected);
         }
     }
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        if (calendarView == null || q == 0 || p == 0) return false;
+        if (calendarView == null || mItemWidth == 0 || mItemHeight == 0) return false;
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
             downX = event.getX();
         } else if (event.getAction() == MotionEvent.ACTION_UP) {
             float dx = event.getX() - downX;
-            if (Math.abs(dx) > q) {
+            if (Math.abs(dx) > mItemWidth) {
                 calendarView.showMonth(dx < 0 ? 1 : -1);
             } else {
-                int column = Math.min(6, (int) (event.getX() / q));
-                int row = Math.min(5, (int) (event.getY() / p));
+                int column = Math.min(6, (int) (event.getX() / mItemWidth));
+                int row = Math.min(5, (int) (event.getY() / mItemHeight));
                 calendarView.select(calendarView.monthDays()[row * 7 + column]);
             }
         }

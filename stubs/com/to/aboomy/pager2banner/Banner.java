@@ -1,5 +1,5 @@
-// Stand-in for pager2banner's Banner (not served): a ViewPager2 that hands page changes on to a and
-// pages on by itself every 3 s while d (auto play) is set.
+// Stand-in for pager2banner's Banner (not served): a ViewPager2 that hands page changes on to the
+// outer page change listener and pages on by itself every 3 s while auto play is set.
 package com.to.aboomy.pager2banner;
 
 import android.content.Context;
@@ -9,16 +9,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 public class Banner extends RelativeLayout {
-    /** The caller's page change callback. */
-    public ViewPager2.OnPageChangeCallback a;
-    /** Auto play. */
-    public boolean d = true;
+    private ViewPager2.OnPageChangeCallback outerPageChangeListener;
+    private boolean isAutoPlay = true;
     private final ViewPager2 viewPager2;
     private final Runnable autoPlay = new Runnable() {
         @Override
         public void run() {
             RecyclerView.Adapter<?> adapter = getAdapter();
-            if (!d || adapter == null || adapter.getItemCount() < 2) return;
+            if (!isAutoPlay || adapter == null || adapter.getItemCount() < 2) return;
             setCurrentItem((viewPager2.getCurrentItem() + 1) % adapter.getItemCount());
             postDelayed(this, 3000);
         }
@@ -33,17 +31,17 @@ public class Banner extends RelativeLayout {
         viewPager2.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-                if (a != null) a.onPageScrolled(position, positionOffset, positionOffsetPixels);
+                if (outerPageChangeListener != null) outerPageChangeListener.onPageScrolled(position, positionOffset, positionOffsetPixels);
             }
 
             @Override
             public void onPageSelected(int position) {
-                if (a != null) a.onPageSelected(position);
+                if (outerPageChangeListener != null) outerPageChangeListener.onPageSelected(position);
             }
 
             @Override
             public void onPageScrollStateChanged(int state) {
-                if (a != null) a.onPageScrollStateChanged(state);
+                if (outerPageChangeListener != null) outerPageChangeListener.onPageScrollStateChanged(state);
             }
         });
     }
@@ -58,11 +56,19 @@ public class Banner extends RelativeLayout {
         postDelayed(autoPlay, 3000);
     }
 
-    public void setCurrentItem(int item) { c(item, true); }
+    public void setCurrentItem(int item) { setCurrentItem(item, true); }
 
-    public void setCurrentItem(int item, boolean smoothScroll) { c(item, smoothScroll); }
+    public void setCurrentItem(int item, boolean smoothScroll) { viewPager2.setCurrentItem(item, smoothScroll); }
 
-    public void c(int item, boolean smoothScroll) { viewPager2.setCurrentItem(item, smoothScroll); }
+    public Banner setAutoPlay(boolean autoPlay) {
+        isAutoPlay = autoPlay;
+        return this;
+    }
+
+    public Banner setOuterPageChangeListener(ViewPager2.OnPageChangeCallback listener) {
+        outerPageChangeListener = listener;
+        return this;
+    }
 
     @Override
     protected void onDetachedFromWindow() {

@@ -1,5 +1,5 @@
-// Stand-in for BaseRecyclerViewAdapterHelper's BaseBinderAdapter (not served): the data list d_3 and
-// the item binder registered per view type, k().
+// Stand-in for BaseRecyclerViewAdapterHelper's BaseBinderAdapter (not served): the data list and
+// the item binder registered per view type.
 package com.chad.library.adapter.base;
 
 import android.util.SparseArray;
@@ -10,15 +10,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class BaseBinderAdapter extends RecyclerView.Adapter<BaseViewHolder> {
-    public List<Object> d_3 = new ArrayList<>();
+    private final List<Object> data = new ArrayList<>();
     public final SparseArray<BaseItemBinder<Object, BaseViewHolder>> binders = new SparseArray<>();
 
-    public BaseItemBinder<Object, BaseViewHolder> k(int viewType) {
+    public List<Object> getData() { return data; }
+
+    public BaseItemBinder<Object, BaseViewHolder> getItemBinder(int viewType) {
         BaseItemBinder<Object, BaseViewHolder> binder = binders.get(viewType);
         if (binder == null) throw new IllegalStateException("No item binder for view type " + viewType);
         return binder;
     }
 
     @Override
-    public int getItemCount() { return d_3.size(); }
+    public int getItemCount() { return data.size(); }
 }

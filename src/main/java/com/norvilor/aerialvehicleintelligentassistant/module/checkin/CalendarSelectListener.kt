@@ -8,8 +8,8 @@ import java.util.Locale
  * 日历选中回调适配器。
  * 把选中的日期转换为 yyyyMMdd 日期键，交给 [CheckInViewModel] 刷新选中日期的详情。
  */
-class CalendarSelectListener(private val fragment: CheckInFragment) : CalendarView.e_2 {
-    override fun a(calendar: Calendar) {
+class CalendarSelectListener(private val fragment: CheckInFragment) : CalendarView.OnCalendarSelectListener {
+    override fun onCalendarSelect(calendar: Calendar) {
         // The library Calendar's month is used as is and zero-padded, giving keys such as
         // 20240305.
         val dateKey = String.format(
@@ -25,5 +25,5 @@ class CalendarSelectListener(private val fragment: CheckInFragment) : CalendarVi
     /**
      * Out-of-range selections are ignored.
      */
-    override fun b(calendar: Calendar) = Unit
+    override fun onCalendarOutOfRange(calendar: Calendar) = Unit
 }

@@ -34,7 +34,7 @@ class CheckInFragment :
         // 初始化广告View
         BannerAdHelper.show(this, binding.adContainer)
 
-        binding.calendarView.c()
+        binding.calendarView.setSelectSingleMode()
 
         // 月份切换回调，更新标题月份
         binding.calendarView.setOnMonthChangeListener {

@@ -23,7 +23,7 @@ class CheckInMonthView(context: Context) : MonthView(context) {
     /**
      * Sizes are in dp scaled by density, for example a 14dp radius is 42px at density 3.
      */
-    override fun g() {
+    override fun onPreviewHook() {
         val density = resources.displayMetrics.density
         circleRadius = 14f * density
         dotRadius = 2f * density
@@ -31,7 +31,7 @@ class CheckInMonthView(context: Context) : MonthView(context) {
         dotOffsetY = 9f * density
     }
 
-    override fun h(
+    override fun onDrawScheme(
         canvas: Canvas,
         calendar: Calendar,
         x: Int,
@@ -46,11 +46,11 @@ class CheckInMonthView(context: Context) : MonthView(context) {
             listOf(calendar.schemeColor)
         }
         val dotCount = dotColors.size
-        val cx = x + q / 2f
+        val cx = x + mItemWidth / 2f
         // Dots are centred on the cell: 3 dots at 8dp spacing start 8dp left of centre.
         val startX = cx - (dotCount - 1) * dotSpacing / 2f
         // Dots sit 9dp above the cell bottom, under the day text.
-        val dotY = y + p - dotOffsetY
+        val dotY = y + mItemHeight - dotOffsetY
 
         dotColors.forEachIndexed { index, color ->
             fillPaint.color = color
@@ -58,23 +58,23 @@ class CheckInMonthView(context: Context) : MonthView(context) {
         }
     }
 
-    override fun i(
+    override fun onDrawSelected(
         canvas: Canvas,
         calendar: Calendar,
         x: Int,
         y: Int,
     ): Boolean {
         canvas.drawCircle(
-            x + q / 2f,
-            y + p / 2f,
+            x + mItemWidth / 2f,
+            y + mItemHeight / 2f,
             circleRadius,
-            i,
+            mSelectedPaint,
         )
         // Returning false lets the scheme dots still be drawn on a selected day.
         return false
     }
 
-    override fun j(
+    override fun onDrawText(
         canvas: Canvas,
         calendar: Calendar,
         x: Int,
@@ -85,18 +85,18 @@ class CheckInMonthView(context: Context) : MonthView(context) {
         // 绘制日期文字，按字体度量垂直居中
         val dayPaint =
             when {
-                isSelected -> k
-                calendar.isCurrentMonth -> b
-                else -> c
+                isSelected -> mSelectTextPaint
+                calendar.isCurrentMonth -> mCurMonthTextPaint
+                else -> mOtherMonthTextPaint
             }
         val fontMetrics = dayPaint.fontMetrics
         // Subtracting half of ascent plus descent centres the glyphs vertically on the cell's
         // midline.
         val baselineY =
-            y + p / 2f - (fontMetrics.ascent + fontMetrics.descent) / 2f
+            y + mItemHeight / 2f - (fontMetrics.ascent + fontMetrics.descent) / 2f
         canvas.drawText(
             calendar.day.toString(),
-            x + q / 2f,
+            x + mItemWidth / 2f,
             baselineY,
             dayPaint,
         )

@@ -8,13 +8,13 @@ class SchemeDatesObserver(private val fragment: CheckInFragment) : (Map<String, 
         if (value.isNullOrEmpty()) {
             // 清空日历上的全部日期标记
             val calendarView = fragment.binding.calendarView
-            val delegate = calendarView.a
+            val delegate = calendarView.mDelegate
             // The selected-scheme map is dropped first, then all views are redrawn.
-            delegate.p0 = null
-            delegate.t0.clearScheme()
-            calendarView.e.update()
-            calendarView.b.b()
-            calendarView.c.a()
+            delegate.mSchemeDatesMap = null
+            delegate.mSelectedCalendar.clearScheme()
+            calendarView.mYearViewPager.update()
+            calendarView.mMonthPager.updateScheme()
+            calendarView.mWeekPager.updateScheme()
         } else {
             fragment.binding.calendarView.setSchemeDate(value)
         }

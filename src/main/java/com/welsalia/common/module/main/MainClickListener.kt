@@ -62,10 +62,10 @@ class MainClickListener(val kind: Int, val target: Any?, val owner: Any?) : View
                 if (position == RecyclerView.NO_POSITION) {
                     return
                 } else {
-                    val binder = adapter.k(holder.itemViewType)
+                    val binder = adapter.getItemBinder(holder.itemViewType)
                     // getOrNull guards against a position past the end of the data list.
-                    if (adapter.d_3.getOrNull(position) != null) {
-                        binder.onClick(holder, view!!, adapter.d_3[position], position)
+                    if (adapter.data.getOrNull(position) != null) {
+                        binder.onClick(holder, view!!, adapter.data[position], position)
                     }
                 }
                 return

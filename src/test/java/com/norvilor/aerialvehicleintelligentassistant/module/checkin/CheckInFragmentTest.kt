@@ -51,7 +51,7 @@ class CheckInFragmentTest {
         button.performClick()
         idle()
         assertTrue(CheckInStorage.loadDayStats(context, key(0)).checkedIn)
-        assertTrue(fragment.binding.calendarView.a.p0!!.containsKey(key(0)))
+        assertTrue(fragment.binding.calendarView.mDelegate.mSchemeDatesMap!!.containsKey(key(0)))
         assertFalse(button.isEnabled)
     }
 

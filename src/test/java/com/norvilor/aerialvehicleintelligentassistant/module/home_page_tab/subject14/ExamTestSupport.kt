@@ -68,7 +68,7 @@ object ExamTestSupport {
 
     fun ExaminationListFragment.itemView(position: Int): View {
         // the pager takes the questions a moment after the page has them
-        waitUntil { binding.banner.c(position, false); (binding.banner.viewPager2.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(position) != null }
+        waitUntil { binding.banner.setCurrentItem(position, false); (binding.banner.viewPager2.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(position) != null }
         return (binding.banner.viewPager2.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(position)!!.itemView
     }
 

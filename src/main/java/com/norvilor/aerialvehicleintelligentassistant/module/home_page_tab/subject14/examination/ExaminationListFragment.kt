@@ -246,14 +246,14 @@ class ExaminationListFragment :
         viewModel.dataList.observe(viewLifecycleOwner) { list ->
             subjectAdapter.submitList(list) {
                 if (viewModel.initialPosition != -1) {
-                    binding.banner.c(viewModel.initialPosition, false) // 恢复上次浏览位置
+                    binding.banner.setCurrentItem(viewModel.initialPosition, false) // 恢复上次浏览位置
                 }
             }
         }
         binding.banner.viewPager2.setPageTransformer(ScaleInTransformer())
         binding.banner.adapter = subjectAdapter
-        binding.banner.d = false
-        binding.banner.a = object : ViewPager2.OnPageChangeCallback() {
+        binding.banner.setAutoPlay(false)
+        binding.banner.setOuterPageChangeListener(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
                 super.onPageScrolled(position, positionOffset, positionOffsetPixels)
                 // The page counts as idle only while the scroll offset is exactly 0 pixels.
@@ -287,7 +287,7 @@ class ExaminationListFragment :
             override fun onPageScrollStateChanged(state: Int) {
                 super.onPageScrollStateChanged(state)
             }
-        }
+        })
         // 全部答完后标记考试结束
         viewModel.answeredCount.observe(viewLifecycleOwner) {
             // This fires on every change of answeredCount, so the exam is marked finished as soon

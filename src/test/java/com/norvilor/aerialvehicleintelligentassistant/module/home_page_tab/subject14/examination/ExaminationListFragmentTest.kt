@@ -104,7 +104,7 @@ class ExaminationListFragmentTest {
     @Test
     fun freeBlockDialogOpensPastFiftyAndCloses() {
         val page = openPractice()
-        waitUntil { page.binding.banner.c(50, false); page.requireActivity().dialogs().isNotEmpty() }
+        waitUntil { page.binding.banner.setCurrentItem(50, false); page.requireActivity().dialogs().isNotEmpty() }
         val dialog = page.requireActivity().dialogs().single()
         assertEquals(R.layout.dialog_vip_ad_layout, dialog.layoutId)
 
