@@ -12,5 +12,5 @@ fun Fragment.loadNativeAd(adView: FrameLayout) {
     if (AccountManager.isAdFree(requireContext())) return
 
     // 加载广告
-    AhzyNativeAdHelper.b(AhzyNativeAdHelper(requireActivity()), adView)
+    AhzyNativeAdHelper.showNativeAd(AhzyNativeAdHelper(requireActivity()), adView)
 }

@@ -9,15 +9,9 @@ import android.view.ViewGroup
 class AhzyNativeAdHelper(val activity: Activity) {
     companion object {
         @JvmStatic
-        fun show(helper: AhzyNativeAdHelper, container: ViewGroup?) {
+        fun showNativeAd(helper: AhzyNativeAdHelper, container: ViewGroup?) {
             container?.removeAllViews()
             container?.visibility = View.GONE
         }
-
-        @JvmStatic
-        fun b(helper: AhzyNativeAdHelper, container: ViewGroup?) = show(helper, container)
-
-        @JvmStatic
-        fun showNativeAd(helper: AhzyNativeAdHelper, container: ViewGroup?) = show(helper, container)
     }
 }

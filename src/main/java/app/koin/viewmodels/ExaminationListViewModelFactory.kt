@@ -7,8 +7,8 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /**
- * Koin factory for ExaminationListViewModel; the caller must pass a Bundle as a parameter, or
- * resolution fails.
+ * Koin factory for ExaminationListViewModel; the caller passes a Bundle as a parameter, and
+ * without one the view model gets null.
  */
 object ExaminationListViewModelFactory: (Scope, ParametersHolder) -> ExaminationListViewModel {
     override fun invoke(scope: Scope, params: ParametersHolder): ExaminationListViewModel {

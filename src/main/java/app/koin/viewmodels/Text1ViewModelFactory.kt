@@ -12,8 +12,7 @@ import org.koin.core.scope.Scope
  */
 object Text1ViewModelFactory: (Scope, ParametersHolder) -> Text1ViewModel {
     override fun invoke(scope: Scope, params: ParametersHolder): Text1ViewModel {
-        // Taken from the call parameters, so an absent Bundle fails here before the ViewModel is
-        // built.
+        // Taken from the call parameters; an absent Bundle is passed on as null.
         val bundle = params.getOrNull<Bundle>(Bundle::class)
 
         return Text1ViewModel(scope.get<Application>(Application::class,null, null), bundle)

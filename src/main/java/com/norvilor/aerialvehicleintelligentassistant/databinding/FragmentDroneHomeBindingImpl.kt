@@ -205,11 +205,11 @@ class FragmentDroneHomeBindingImpl private constructor(
             // Ids 12 and 13 pass type 0 and 1 to the page; ids 3 and 4 both go to onEntryClick.
             13 -> {
                                 val page = mPage
-                                page?.onTypeClick(1)
+                                page?.onNewsClick(1)
             }
             12 -> {
                                 val page = mPage
-                                page?.onTypeClick(0)
+                                page?.onNewsClick(0)
             }
             11 -> {
                                 val page = mPage

@@ -46,7 +46,7 @@ class TrainFragment : MYBaseFragment<FragmentTrainBinding, MineViewModel>() {
                 if (adHelper == null) {
                     adHelper = AhzyNativeAdHelper(requireActivity())
                 }
-                AhzyNativeAdHelper.show(adHelper!!, mViewBinding.adContainer)
+                AhzyNativeAdHelper.showNativeAd(adHelper!!, mViewBinding.adContainer)
             }
         }
         // 设置适配器

@@ -51,7 +51,7 @@ class DroneHomeFragment : MYBaseFragment<FragmentDroneHomeBinding, DroneHomeView
     fun onEntryClick() = launchExam()
 
     /** The two news teasers (binding ids 12 and 13) open article 0 or 1. */
-    fun onTypeClick(index: Int) = openNewsDetail(index)
+    fun onNewsClick(index: Int) = openNewsDetail(index)
 
     private fun bindDroneNews() {
         // Reads fixed slots 0 and 1, so newsArticles must hold at least two entries or this throws

@@ -138,8 +138,8 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         binding.page = this
         binding.lifecycleOwner = viewLifecycleOwner
         binding.rl.setOnClickListener(::onClickPay)
-        // Clears the title of d_3, when d_3 is set.
-        d_3?.setTitle("")
+        // Clears the title of the title bar, when the page shows one.
+        topBar?.setTitle("")
         viewModel.launch(block = viewModel.CountdownTicker())
     }
 

@@ -99,7 +99,7 @@ class VipFragment2 : AhzyVipFragment<FragmentVip2Binding, VipViewModel>() {
         // Binds to the view lifecycle so observers stop when the view is destroyed, not the
         // fragment.
         binding.lifecycleOwner = viewLifecycleOwner
-        d_3?.setTitle("")
+        topBar?.setTitle("")
         // Types other than 1 and 2 keep the layout's default top image.
         when (type) {
             1 -> {

@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.norvilor.aerialvehicleintelligentassistant.R
 import com.welsalia.base.arch.BaseFragment
-import com.welsalia.base.arch.TopBar
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.AccountManager
@@ -38,9 +37,6 @@ abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : Ba
     abstract fun z(): TextView
     abstract fun A(): TextView
     abstract fun B(): RecyclerView?
-
-    /** The title bar, when the page shows one. */
-    val d_3: TopBar? get() = topBar
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): VB =
         y()?.let { DataBindingUtil.inflate<VB>(inflater, it, container, false) } ?: super.createBinding(inflater, container)
