@@ -519,7 +519,7 @@ class ExaminationFragmentListBindingImpl private constructor(
                 if (Page != null) {
                     // The page is read once into a local, so a concurrent setPage cannot turn it
                     // null between the check and the call. A click with no page does nothing.
-                    Page.m()
+                    Page.finishPage()
                 }
             }
             2 -> {

@@ -307,7 +307,7 @@ public class FragmentTabBindingImpl extends FragmentTabBinding implements ClickC
             case 1: {
                 BaseFragment page = mPage;
                 if (page != null) {
-                    page.m();
+                    page.finishPage();
                 }
                 break;
             }

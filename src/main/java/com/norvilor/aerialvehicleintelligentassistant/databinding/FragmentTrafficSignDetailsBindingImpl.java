@@ -173,7 +173,7 @@ public class FragmentTrafficSignDetailsBindingImpl extends FragmentTrafficSignDe
         if (pageJavaLangObjectNull) {
 
 
-            page.m();
+            page.finishPage();
         }
     }
     // dirty flag

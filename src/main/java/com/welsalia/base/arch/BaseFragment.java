@@ -136,11 +136,6 @@ public abstract class BaseFragment<VB extends ViewBinding> extends Fragment {
         pop();
     }
 
-    /** Closes the page through pop. */
-    public void m() {
-        pop();
-    }
-
     @Override
     public void onDestroyView() {
         super.onDestroyView();

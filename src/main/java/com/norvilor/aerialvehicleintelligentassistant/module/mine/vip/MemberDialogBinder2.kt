@@ -22,7 +22,7 @@ class MemberDialogBinder2(
             // offer then finishes the leaving that back started.
             dialog?.dismiss()
             bindDialog.dismiss()
-            fragment.m()
+            fragment.finishPage()
         }
 
         binding.btnPay.setOnClickListener {

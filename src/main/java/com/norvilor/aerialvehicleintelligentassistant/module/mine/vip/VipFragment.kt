@@ -39,16 +39,16 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
      * Called with the goods-load result: on success the first item with reducedSwitch true becomes
      * the offered good, otherwise a toast shows and the page closes.
      */
-    override fun D(isVisible: Boolean) {
-        super.D(isVisible)
-        if (isVisible) {
+    override fun onGoodsLoaded(loaded: Boolean) {
+        super.onGoodsLoaded(loaded)
+        if (loaded) {
             // Stays null when no item has reducedSwitch true, so pay() then takes the leave path
             // instead of opening the dialog.
             viewModel.goodInfoLiveData.value =
-                viewModel.e?.find { it.goodInfo.reducedSwitch == true }?.goodInfo
+                viewModel.goods?.find { it.goodInfo.reducedSwitch == true }?.goodInfo
         } else {
             ToastUtil.show(this, "加载商品信息失败，请稍后再试")
-            m()
+            finishPage()
         }
     }
 
@@ -74,7 +74,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
                         if (bindDialog.isAdded) {
                             dialogWindow.dismiss()
                             if (this@VipFragment.isVisible) {
-                                this@VipFragment.m()
+                                this@VipFragment.finishPage()
                             }
                         }
                     }
@@ -94,7 +94,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         }
     }
 
-    override fun p(): VipViewModel {
+    override fun vipViewModel(): VipViewModel {
         return viewModel
     }
 
@@ -102,31 +102,31 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         return false
     }
 
-    override fun x(): Int? {
+    override fun goodsVariableId(): Int? {
         return 21
     }
 
-    override fun y(): Int? {
+    override fun vipLayoutId(): Int? {
         return R.layout.fragment_vip
     }
 
     /**
      * Returning true tells the base class the action was handled here.
      */
-    override fun l(): Boolean {
+    override fun handleBack(): Boolean {
         pay()
         return true
     }
 
-    override fun z(): TextView {
+    override fun protocolView(): TextView {
         return binding.protocol
     }
 
-    override fun A(): TextView {
+    override fun reCheckVipView(): TextView {
         return binding.reCheckVip
     }
 
-    override fun B(): RecyclerView? {
+    override fun goodsListView(): RecyclerView? {
         return binding.priceRecyclerView
     }
 

@@ -31,18 +31,18 @@ class VipFragment2 : AhzyVipFragment<FragmentVip2Binding, VipViewModel>() {
 
     val viewModel by viewModel<VipViewModel> { parametersOf(arguments) }
 
-    override fun D(isVisible: Boolean) {
-        super.D(isVisible)
-        if (isVisible) {
+    override fun onGoodsLoaded(loaded: Boolean) {
+        super.onGoodsLoaded(loaded)
+        if (loaded) {
             viewModel.goodInfoLiveData.value =
-                viewModel.e?.find { it.goodInfo.reducedSwitch == true }?.goodInfo
+                viewModel.goods?.find { it.goodInfo.reducedSwitch == true }?.goodInfo
         } else {
             ToastUtil.show(this, "加载商品信息失败，请稍后再试")
-            m()
+            finishPage()
         }
     }
 
-    override fun p(): VipViewModel {
+    override fun vipViewModel(): VipViewModel {
         return viewModel
     }
 
@@ -50,11 +50,11 @@ class VipFragment2 : AhzyVipFragment<FragmentVip2Binding, VipViewModel>() {
         return false
     }
 
-    override fun x(): Int? {
+    override fun goodsVariableId(): Int? {
         return 21
     }
 
-    override fun y(): Int? {
+    override fun vipLayoutId(): Int? {
         return R.layout.fragment_vip2
     }
 
@@ -62,7 +62,7 @@ class VipFragment2 : AhzyVipFragment<FragmentVip2Binding, VipViewModel>() {
      * With no chosen good this finishes the activity rather than showing the dialog; it always
      * reports the action handled.
      */
-    override fun l(): Boolean {
+    override fun handleBack(): Boolean {
         viewModel.goodInfoLiveData.value?.let {
             viewModel.launch(block = viewModel.CountdownTicker())
             com.rainy.dialog.bindDialog<DialogMemberBinding> {
@@ -78,15 +78,15 @@ class VipFragment2 : AhzyVipFragment<FragmentVip2Binding, VipViewModel>() {
         return true
     }
 
-    override fun z(): TextView {
+    override fun protocolView(): TextView {
         return binding.protocol
     }
 
-    override fun A(): TextView {
+    override fun reCheckVipView(): TextView {
         return binding.reCheckVip
     }
 
-    override fun B(): RecyclerView? {
+    override fun goodsListView(): RecyclerView? {
         return binding.priceRecyclerView
     }
 

@@ -24,52 +24,52 @@ import listener.ChildClickListener
 import util.ToastUtil
 
 /**
- * Base of the VIP pages. The subclass gives its view model (p), layout (y), the goods' item
- * variable id (x), the protocol (z) and re-check (A) texts and the goods list (B); back and close
- * go to l(), which returns true when it handled them. Paying goes to the billing service.
+ * Base of the VIP pages. The subclass gives its view model, layout, the goods' item variable id,
+ * the protocol and re-check texts and the goods list; back and close go to handleBack(), which
+ * returns true when it handled them. Paying goes to the billing service.
  */
 abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : BaseFragment<VB>() {
 
-    abstract fun p(): VM
-    abstract fun x(): Int?
-    abstract fun y(): Int?
-    abstract fun l(): Boolean
-    abstract fun z(): TextView
-    abstract fun A(): TextView
-    abstract fun B(): RecyclerView?
+    abstract fun vipViewModel(): VM
+    abstract fun goodsVariableId(): Int?
+    abstract fun vipLayoutId(): Int?
+    abstract fun handleBack(): Boolean
+    abstract fun protocolView(): TextView
+    abstract fun reCheckVipView(): TextView
+    abstract fun goodsListView(): RecyclerView?
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): VB =
-        y()?.let { DataBindingUtil.inflate<VB>(inflater, it, container, false) } ?: super.createBinding(inflater, container)
+        vipLayoutId()?.let { DataBindingUtil.inflate<VB>(inflater, it, container, false) } ?: super.createBinding(inflater, container)
 
-    override fun onBackPressed(): Boolean = l()
+    override fun onBackPressed(): Boolean = handleBack()
 
-    /** Wires the protocol and re-check texts, then loads the goods and reports through D. */
+    /** Wires the protocol and re-check texts, then loads the goods and reports through onGoodsLoaded. */
     override fun onInitView(view: View, savedInstanceState: Bundle?) {
-        z().setText(R.string.vip_page_protocol)
-        z().setOnClickListener {
-            WebPageFragment.start(requireContext(), Url.userUrl, z().text.toString(), false, null, true, true)
+        protocolView().setText(R.string.vip_page_protocol)
+        protocolView().setOnClickListener {
+            WebPageFragment.start(requireContext(), Url.userUrl, protocolView().text.toString(), false, null, true, true)
         }
-        A().setOnClickListener { checkVip() }
-        D(p().loadGoods())
+        reCheckVipView().setOnClickListener { checkVip() }
+        onGoodsLoaded(vipViewModel().loadGoods())
     }
 
     /** Called with the goods-load result; on success the list shows the goods, a tap chooses one. */
-    open fun D(isVisible: Boolean) {
-        val list = B() ?: return
+    open fun onGoodsLoaded(loaded: Boolean) {
+        val list = goodsListView() ?: return
         list.layoutManager = LinearLayoutManager(list.context, LinearLayoutManager.HORIZONTAL, false)
         list.adapter = object : CommonAdapter<GoodInfoWrap>(
-            tVariableId = x() ?: 0,
+            tVariableId = goodsVariableId() ?: 0,
             itemCallback = ListHelper.getSimpleItemCallback(),
             clickPresenter = object : ChildClickListener {
-                override fun onChildClick(itemView: View, view: View, data: Any?, position: Int) = p().selectGood(data as GoodInfoWrap)
+                override fun onChildClick(itemView: View, view: View, data: Any?, position: Int) = vipViewModel().selectGood(data as GoodInfoWrap)
             }
         ) {
             override fun getLayoutId() = R.layout.item_good
-        }.apply { submitList(p().e) }
+        }.apply { submitList(vipViewModel().goods) }
     }
 
     fun onClickPay(view: View) {
-        pay(p().subscribeCheckType)
+        pay(vipViewModel().selectedGood)
     }
 
     /** Orders [good] through the chosen channel; unpaid leaves VIP off and the page says so. */
@@ -78,7 +78,7 @@ abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : Ba
             ToastUtil.show(this, getString(R.string.vip_page_option_title))
             return
         }
-        PayClient.pay(requireActivity(), p().oPayChannel.value ?: PayChannel.WEPAY, good) { paid ->
+        PayClient.pay(requireActivity(), vipViewModel().oPayChannel.value ?: PayChannel.WEPAY, good) { paid ->
             if (paid) checkVip() else ToastUtil.show(this, "支付未完成，会员未开通")
         }
     }
@@ -88,6 +88,6 @@ abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : Ba
     }
 
     fun close() {
-        if (!l()) m()
+        if (!handleBack()) finishPage()
     }
 }

@@ -14,40 +14,40 @@ import org.json.JSONArray
  */
 open class AhzyVipViewModel(app: Application) : AhzyViewModel(app) {
     /** The goods, null until loaded. */
-    var e: List<GoodInfoWrap>? = null
+    var goods: List<GoodInfoWrap>? = null
     open val oCountDown = MutableLiveData(0L)
     open val oVipBack1GoodInfo = MutableLiveData<GoodInfo>()
     val oPayChannel = MutableLiveData(PayChannel.WEPAY)
 
     /** The good the page's pay orders: the chosen list item. */
-    val subscribeCheckType: GoodInfo?
-        get() = e?.firstOrNull { it.select.get() }?.goodInfo
+    val selectedGood: GoodInfo?
+        get() = goods?.firstOrNull { it.select.get() }?.goodInfo
 
     fun selectPayChannel(channel: PayChannel) {
         oPayChannel.value = channel
     }
 
     fun selectGood(good: GoodInfoWrap) {
-        e?.forEach { it.select.set(it === good) }
+        goods?.forEach { it.select.set(it === good) }
     }
 
     /** Reads the shipped goods and chooses the first; false when none can be read. */
     fun loadGoods(): Boolean {
-        e = runCatching {
-            val arr = JSONArray(getApp().assets.open("vip_goods.json").bufferedReader().use { it.readText() })
-            List(arr.length()) { i ->
-                val o = arr.getJSONObject(i)
+        goods = runCatching {
+            val goodsJson = JSONArray(getApp().assets.open("vip_goods.json").bufferedReader().use { it.readText() })
+            List(goodsJson.length()) { i ->
+                val item = goodsJson.getJSONObject(i)
                 GoodInfoWrap(GoodInfo(
-                    name = o.getString("name"),
-                    realPrice = o.getDouble("realPrice"),
-                    originalPrice = o.getDouble("originalPrice"),
-                    reducedSwitch = o.optBoolean("reducedSwitch"),
-                    reducedPrice = if (o.has("reducedPrice")) o.getDouble("reducedPrice") else null,
-                    angleCopy = o.optString("angleCopy")
+                    name = item.getString("name"),
+                    realPrice = item.getDouble("realPrice"),
+                    originalPrice = item.getDouble("originalPrice"),
+                    reducedSwitch = item.optBoolean("reducedSwitch"),
+                    reducedPrice = if (item.has("reducedPrice")) item.getDouble("reducedPrice") else null,
+                    angleCopy = item.optString("angleCopy")
                 ))
             }
         }.getOrNull()
-        e?.firstOrNull()?.select?.set(true)
-        return !e.isNullOrEmpty()
+        goods?.firstOrNull()?.select?.set(true)
+        return !goods.isNullOrEmpty()
     }
 }

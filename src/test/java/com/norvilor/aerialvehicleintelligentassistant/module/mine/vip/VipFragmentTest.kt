@@ -49,7 +49,7 @@ class VipFragmentTest {
         // the Alipay row, then pay
         (MineTestSupport.find(binding.root, "支付宝支付")!!.parent as View).performClick()
         idle()
-        assertEquals(PayChannel.ALIPAY, page.p().oPayChannel.value)
+        assertEquals(PayChannel.ALIPAY, page.vipViewModel().oPayChannel.value)
         binding.btnPay.performClick()
         idle()
         assertEquals("支付未完成，会员未开通", ShadowToast.getTextOfLatestToast())
@@ -63,7 +63,7 @@ class VipFragmentTest {
         // the 年度会员 item, then the page's pay control
         (MineTestSupport.find(page.requireView(), "年度会员")!!.parent.parent as View).performClick()
         idle()
-        assertEquals("年度会员", page.p().subscribeCheckType?.name)
+        assertEquals("年度会员", page.vipViewModel().selectedGood?.name)
         (MineTestSupport.find(page.requireView(), "确认支付")!!.parent as View).performClick()
         idle()
         assertEquals("支付未完成，会员未开通", ShadowToast.getTextOfLatestToast())

@@ -383,7 +383,7 @@ class ExaminationListFragment :
     }
 
     /** The title bar's back takes the back key's path. */
-    override fun m() {
+    override fun finishPage() {
         onBackPressed()
     }
 
