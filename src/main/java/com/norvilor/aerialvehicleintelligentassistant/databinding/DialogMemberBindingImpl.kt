@@ -182,11 +182,11 @@ class DialogMemberBindingImpl : DialogMemberBinding, ClickCallback.Listener {
             mDirtyFlags = 0
         }
         var androidxDatabindingViewDataBindingSafeUnboxViewModelCountDownValue: Long = 0
-        var stringBuilderString: String? = null
+        var reducedPriceText: String? = null
         var viewModel = mViewModel
         var stringBuilderViewModelOVipBack1GoodInfoValueRealPrice: String? = null
         var androidxAppcompatContentResDrawableCompatGetDrawableMboundView6ContextR: Drawable? = null
-        var AndroidxAppcompatContentResDrawableCompatGetDrawableMboundView4ContextR: Drawable? = null
+        var wepayDrawable: Drawable? = null
 
         if ((dirtyFlags and 0x1fL) != 0L) {
 
@@ -223,7 +223,7 @@ class DialogMemberBindingImpl : DialogMemberBinding, ClickCallback.Listener {
                     stringBuilderViewModelOVipBack1GoodInfoValueRealPrice = "\uffe5" + viewModelOVipBack1GoodInfoValueRealPrice
 
                     // reducedPrice is nullable, and string concatenation renders null as "null".
-                    stringBuilderString = "\uffe5" + viewModelOVipBack1GoodInfoValueReducedPrice
+                    reducedPriceText = "\uffe5" + viewModelOVipBack1GoodInfoValueReducedPrice
                 }
                 if ((dirtyFlags and 0x1cL) != 0L) {
 
@@ -254,7 +254,7 @@ class DialogMemberBindingImpl : DialogMemberBinding, ClickCallback.Listener {
                 // ALIPAY or WEPAY. If the channel is anything else, or null, both show the normal
                 // drawable.
                 androidxAppcompatContentResDrawableCompatGetDrawableMboundView6ContextR = if (viewModelOPayChannelValueEqualsPayChannelALIPAY) AppCompatResources.getDrawable(mboundView6.getContext(), R.drawable.ic_buy_vip_selected) else AppCompatResources.getDrawable(mboundView6.getContext(), R.drawable.ic_buy_vip_normal)
-                AndroidxAppcompatContentResDrawableCompatGetDrawableMboundView4ContextR = if (viewModelOPayChannelValueEqualsPayChannelWEPAY) AppCompatResources.getDrawable(mboundView4.getContext(), R.drawable.ic_buy_vip_selected) else AppCompatResources.getDrawable(mboundView4.getContext(), R.drawable.ic_buy_vip_normal)
+                wepayDrawable = if (viewModelOPayChannelValueEqualsPayChannelWEPAY) AppCompatResources.getDrawable(mboundView4.getContext(), R.drawable.ic_buy_vip_selected) else AppCompatResources.getDrawable(mboundView4.getContext(), R.drawable.ic_buy_vip_normal)
             }
         }
 
@@ -267,7 +267,7 @@ class DialogMemberBindingImpl : DialogMemberBinding, ClickCallback.Listener {
         }
         if ((dirtyFlags and 0x1cL) != 0L) {
 
-            ImageViewBindingAdapter.setImageDrawable(mboundView4, AndroidxAppcompatContentResDrawableCompatGetDrawableMboundView4ContextR)
+            ImageViewBindingAdapter.setImageDrawable(mboundView4, wepayDrawable)
             ImageViewBindingAdapter.setImageDrawable(mboundView6, androidxAppcompatContentResDrawableCompatGetDrawableMboundView6ContextR)
         }
         if ((dirtyFlags and 0x19L) != 0L) {
@@ -288,7 +288,7 @@ class DialogMemberBindingImpl : DialogMemberBinding, ClickCallback.Listener {
         }
         if ((dirtyFlags and 0x1aL) != 0L) {
 
-            TextViewBindingAdapter.setText(tvJiage, stringBuilderString)
+            TextViewBindingAdapter.setText(tvJiage, reducedPriceText)
             TextViewBindingAdapter.setText(tvOriginalPrice, stringBuilderViewModelOVipBack1GoodInfoValueRealPrice)
         }
     }

@@ -260,8 +260,8 @@ class ExaminationFragmentListBindingImpl private constructor(
         return false
     }
 
-    override fun setPage(Page: ExaminationListFragment?) {
-        this.mPage = Page
+    override fun setPage(page: ExaminationListFragment?) {
+        this.mPage = page
         // Setting the page only marks 0x100. The page is read lazily in the click handler, so no
         // view is rebound from it here.
         synchronized(this) {
@@ -271,8 +271,8 @@ class ExaminationFragmentListBindingImpl private constructor(
         super.requestRebind()
     }
 
-    override fun setViewModel(ViewModel: ExaminationListViewModel?) {
-        this.mViewModel = ViewModel
+    override fun setViewModel(viewModel: ExaminationListViewModel?) {
+        this.mViewModel = viewModel
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x200L
         }
@@ -290,18 +290,18 @@ class ExaminationFragmentListBindingImpl private constructor(
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
-        val ViewModel = mViewModel
+        val viewModel = mViewModel
         var roomType = 0
         var roomTypeIsTwo = false
         var roomTypeNotTwo = false
-        var AnswerModeGetValue = false
+        var answerModeGetValue = false
         var answerModeOff = false
         var openIndexGetValue = false
         var answerProgress: String? = null
         var answerProgressText: String? = null
-        var CorrectCount: String? = null
-        var ErrorCount: String? = null
-        var CountdownText: String? = null
+        var correctCount: String? = null
+        var errorCount: String? = null
+        var countdownText: String? = null
         var autoNextGetValue: Boolean
         var autoNextDrawableId: Int
         var autoNextDrawable: Drawable? = null
@@ -313,8 +313,8 @@ class ExaminationFragmentListBindingImpl private constructor(
             // because it is a plain property with no change listener. With a null view model it
             // stays 0, which counts as "not two".
             if (dirtyFlags and 0x600 != 0L) {
-                if (ViewModel != null) {
-                    roomType = ViewModel.examinationType
+                if (viewModel != null) {
+                    roomType = viewModel.examinationType
                 }
                 roomTypeIsTwo = roomType == 2
                 roomTypeNotTwo = roomType != 2
@@ -339,71 +339,71 @@ class ExaminationFragmentListBindingImpl private constructor(
             // 0x609 covers answeredCount (0x1), questionCount (0x8), the view model and
             // invalidate, because both progress strings need both values.
             if (dirtyFlags and 0x609 != 0L) {
-                var AnsweredCountNumber: LiveData<Int>? = null
-                var QuestionCountNumber: LiveData<Int>? = null
-                if (ViewModel != null) {
-                    AnsweredCountNumber = ViewModel.answeredCount
-                    QuestionCountNumber = ViewModel.questionCount
+                var answeredCountNumber: LiveData<Int>? = null
+                var questionCountNumber: LiveData<Int>? = null
+                if (viewModel != null) {
+                    answeredCountNumber = viewModel.answeredCount
+                    questionCountNumber = viewModel.questionCount
                 }
                 // Registration happens every time this block runs, so a new view model moves the
                 // observers to its LiveData. Passing null drops the old observer for that slot.
-                updateLiveDataRegistration(0, AnsweredCountNumber)
-                updateLiveDataRegistration(3, QuestionCountNumber)
+                updateLiveDataRegistration(0, answeredCountNumber)
+                updateLiveDataRegistration(3, questionCountNumber)
 
-                val AnsweredCount = AnsweredCountNumber?.getValue()
-                val QuestionCount = QuestionCountNumber?.getValue()
+                val answeredCount = answeredCountNumber?.getValue()
+                val questionCount = questionCountNumber?.getValue()
                 // With a null view model or an unset value, the null is turned into text. For
                 // example, 3 answered of 10 gives "3/10", and an unset answered count gives
                 // "null/10".
-                answerProgress = AnsweredCount.toString() + "/" + QuestionCount
+                answerProgress = answeredCount.toString() + "/" + questionCount
                 answerProgressText =
-                    Strings.concat("答题进度" + AnsweredCount, "/") + QuestionCount
+                    Strings.concat("答题进度" + answeredCount, "/") + questionCount
             }
             if (dirtyFlags and 0x602 != 0L) {
-                var AnswerMode: MutableLiveData<Boolean>? = null
-                if (ViewModel != null) {
-                    AnswerMode = ViewModel.answerMode
+                var answerMode: MutableLiveData<Boolean>? = null
+                if (viewModel != null) {
+                    answerMode = viewModel.answerMode
                 }
-                updateLiveDataRegistration(1, AnswerMode)
+                updateLiveDataRegistration(1, answerMode)
 
                 // safeUnbox maps a null Boolean to false, so answer mode counts as off until the
                 // LiveData holds a value. Then mboundView6 is hidden and mboundView7 is shown.
-                AnswerModeGetValue = safeUnbox(AnswerMode?.getValue())
-                answerModeOff = safeUnbox(!AnswerModeGetValue)
+                answerModeGetValue = safeUnbox(answerMode?.getValue())
+                answerModeOff = safeUnbox(!answerModeGetValue)
             }
             if (dirtyFlags and 0x604 != 0L) {
-                var OpenIndex: MutableLiveData<Boolean>? = null
-                if (ViewModel != null)
-                    OpenIndex = ViewModel.openIndex
-                updateLiveDataRegistration(2, OpenIndex)
+                var openIndex: MutableLiveData<Boolean>? = null
+                if (viewModel != null)
+                    openIndex = viewModel.openIndex
+                updateLiveDataRegistration(2, openIndex)
                 // A null or unset openIndex gives false, which disables both mboundView9 and the
                 // swipe refresh layout.
-                openIndexGetValue = safeUnbox(OpenIndex?.value)
+                openIndexGetValue = safeUnbox(openIndex?.value)
             }
             if (dirtyFlags and 0x610 != 0L) {
                 var viewModelCorrectCount: MutableLiveData<Int>? = null
-                if (ViewModel != null) {
-                    viewModelCorrectCount = ViewModel.correctCount
+                if (viewModel != null) {
+                    viewModelCorrectCount = viewModel.correctCount
                 }
                 updateLiveDataRegistration(4, viewModelCorrectCount)
 
                 // The count is always rendered as text, so an unset value shows as "null" and not
                 // as an empty field.
-                CorrectCount = "" + (viewModelCorrectCount?.getValue()).toString()
+                correctCount = "" + (viewModelCorrectCount?.getValue()).toString()
             }
             if (dirtyFlags and 0x620 != 0L) {
                 var viewModelErrorCount: MutableLiveData<Int>? = null
-                if (ViewModel != null) {
-                    viewModelErrorCount = ViewModel.errorCount
+                if (viewModel != null) {
+                    viewModelErrorCount = viewModel.errorCount
                 }
                 updateLiveDataRegistration(5, viewModelErrorCount)
 
-                ErrorCount = "" + (viewModelErrorCount?.getValue()).toString()
+                errorCount = "" + (viewModelErrorCount?.getValue()).toString()
             }
             if (dirtyFlags and 0x640 != 0L) {
                 var viewModelAutoNext: MutableLiveData<Boolean>? = null
-                if (ViewModel != null) {
-                    viewModelAutoNext = ViewModel.autoNext
+                if (viewModel != null) {
+                    viewModelAutoNext = viewModel.autoNext
                 }
                 updateLiveDataRegistration(6, viewModelAutoNext)
 
@@ -426,15 +426,15 @@ class ExaminationFragmentListBindingImpl private constructor(
             }
             if (dirtyFlags and 0x680 != 0L) {
                 var viewModelCountdownText: MutableLiveData<String?>? = null
-                if (ViewModel != null) {
-                    viewModelCountdownText = ViewModel.countdownText
+                if (viewModel != null) {
+                    viewModelCountdownText = viewModel.countdownText
                 }
                 updateLiveDataRegistration(7, viewModelCountdownText)
 
                 // The countdown label is rebuilt only when countdownText, the view model or
                 // invalidate is dirty. How a null value is joined depends on
                 // ParameterValidator.concat.
-                CountdownText = Strings.concat("剩余时间：", viewModelCountdownText?.value)
+                countdownText = Strings.concat("剩余时间：", viewModelCountdownText?.value)
             }
         }
         // These start from the roomType branch bits set above and are then forced by the 0x600
@@ -474,10 +474,10 @@ class ExaminationFragmentListBindingImpl private constructor(
 
 
         if (dirtyFlags and 0x610 != 0L) {
-            TextViewBindingAdapter.setText(mboundView10, CorrectCount)
+            TextViewBindingAdapter.setText(mboundView10, correctCount)
         }
         if (dirtyFlags and 0x620 != 0L) {
-            TextViewBindingAdapter.setText(mboundView11, ErrorCount)
+            TextViewBindingAdapter.setText(mboundView11, errorCount)
         }
         if (dirtyFlags and 0x609 != 0L) {
             // mboundView12 shows the bare progress and mboundView8 the labelled one. Both come
@@ -496,10 +496,10 @@ class ExaminationFragmentListBindingImpl private constructor(
             BindingAdapters.setVisible(mboundView5, roomTypeNeitherTwoNorSeven)
         }
         if (dirtyFlags and 0x680 != 0L) {
-            TextViewBindingAdapter.setText(mboundView3, CountdownText)
+            TextViewBindingAdapter.setText(mboundView3, countdownText)
         }
         if (dirtyFlags and 0x602 != 0L) {
-            BindingAdapters.setVisible(mboundView6, AnswerModeGetValue)
+            BindingAdapters.setVisible(mboundView6, answerModeGetValue)
             BindingAdapters.setVisible(mboundView7, answerModeOff)
         }
         if (dirtyFlags and 0x604 != 0L) {
@@ -514,48 +514,48 @@ class ExaminationFragmentListBindingImpl private constructor(
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View?) {
         when (sourceId) {
             1 -> {
-                val Page = mPage
+                val page = mPage
                 // localize variables for thread safety
-                if (Page != null) {
+                if (page != null) {
                     // The page is read once into a local, so a concurrent setPage cannot turn it
                     // null between the check and the call. A click with no page does nothing.
-                    Page.finishPage()
+                    page.finishPage()
                 }
             }
             2 -> {
-                val Page_1 = mPage
-                if (Page_1 != null) {
-                    Page_1.showExitDialog()
+                val page = mPage
+                if (page != null) {
+                    page.showExitDialog()
                 }
             }
             3 -> {
-                val Page_2 = mPage
-                if (Page_2 != null) {
+                val page = mPage
+                if (page != null) {
                     // The toggle compares against false, so a null answer mode becomes false, and
                     // true becomes false. The new value then flows back through slot 1.
-                    Page_2.viewModel.answerMode.value =
-                        Page_2.viewModel.answerMode.getValue() == false
+                    page.viewModel.answerMode.value =
+                        page.viewModel.answerMode.getValue() == false
                 }
             }
             4 -> {
-                val Page_3 = mPage
-                if (Page_3 != null) {
+                val page = mPage
+                if (page != null) {
                     // Sources 4 and 5 both toggle the sheet, so mboundView9 and mboundView12 act
                     // the same.
-                    Page_3.toggleSheetVisible()
+                    page.toggleSheetVisible()
                 }
             }
             5 -> {
-                val Page_4 = mPage
-                if (Page_4 != null) {
-                    Page_4.toggleSheetVisible()
+                val page = mPage
+                if (page != null) {
+                    page.toggleSheetVisible()
                 }
             }
             6 -> {
-                val Page_5 = mPage
-                if (Page_5 != null) {
-                    Page_5.viewModel.autoNext.value =
-                        Page_5.viewModel.autoNext.getValue() == false
+                val page = mPage
+                if (page != null) {
+                    page.viewModel.autoNext.value =
+                        page.viewModel.autoNext.getValue() == false
                 }
             }
         }

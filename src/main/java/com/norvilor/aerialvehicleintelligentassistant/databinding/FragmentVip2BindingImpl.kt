@@ -177,43 +177,43 @@ class FragmentVip2BindingImpl private constructor(
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
-        var drawableStart1: Drawable? = null
-        val Page = mPage
+        var wepayDrawable: Drawable? = null
+        val page = mPage
         var pageOnClickPayAndroidViewViewOnClickListener: OnClickListenerImpl? = null
-        var ViewModelOPayChannelDrawableStartComputeWepay = false
-        val ViewModel = mViewModel
+        var viewModelOPayChannelWepay = false
+        val viewModel = mViewModel
         var pageOnClickBackAndroidViewViewOnClickListener: OnClickListenerImpl1? = null
-        var ViewModelOPayChannelDrawableStartWepayComputeGetValue: PayChannel? = null
-        var drawableStart: Drawable? = null
-        var viewModelOPayChannelDrawableStartComputeAliPay = false
+        var viewModelOPayChannelGetValue: PayChannel? = null
+        var alipayDrawable: Drawable? = null
+        var viewModelOPayChannelAliPay = false
         // 0xa means the page changed or a full rebind. With a null page both listeners stay null,
         // so the pay and back views are bound with no handler.
         if ((dirtyFlags and 0xaL) != 0L) {
-            if (Page != null) {
+            if (page != null) {
                 // read page::onClickPay
-                pageOnClickPayAndroidViewViewOnClickListener = (if (mPageOnClickPayAndroidViewViewOnClickListener == null) OnClickListenerImpl().also { mPageOnClickPayAndroidViewViewOnClickListener = it } else mPageOnClickPayAndroidViewViewOnClickListener)!!.setValue(Page)
+                pageOnClickPayAndroidViewViewOnClickListener = (if (mPageOnClickPayAndroidViewViewOnClickListener == null) OnClickListenerImpl().also { mPageOnClickPayAndroidViewViewOnClickListener = it } else mPageOnClickPayAndroidViewViewOnClickListener)!!.setValue(page)
 
                 // read page::onClickBack
-                pageOnClickBackAndroidViewViewOnClickListener = (if (mPageOnClickBackAndroidViewViewOnClickListener == null) OnClickListenerImpl1().also { mPageOnClickBackAndroidViewViewOnClickListener = it } else mPageOnClickBackAndroidViewViewOnClickListener)!!.setValue(Page)
+                pageOnClickBackAndroidViewViewOnClickListener = (if (mPageOnClickBackAndroidViewViewOnClickListener == null) OnClickListenerImpl1().also { mPageOnClickBackAndroidViewViewOnClickListener = it } else mPageOnClickBackAndroidViewViewOnClickListener)!!.setValue(page)
             }
         }
         // 0xd means the pay channel value, the view model, or a full rebind. A null view model or
         // a null value makes both flags false, so both rows show their unselected icon.
         if ((dirtyFlags and 0xdL) != 0L) {
-            // read ViewModel.oPayChannel
-            val ViewModelOPayChannel = ViewModel?.oPayChannel
+            // read viewModel.oPayChannel
+            val viewModelOPayChannel = viewModel?.oPayChannel
             // Ties slot 0 to the current LiveData, replacing any earlier one. Its updates reach
             // onFieldChange only once a lifecycle owner is set on the binding.
-            updateLiveDataRegistration(0, ViewModelOPayChannel)
+            updateLiveDataRegistration(0, viewModelOPayChannel)
 
-            // read ViewModel.oPayChannel.getValue()
-            ViewModelOPayChannelDrawableStartWepayComputeGetValue = ViewModelOPayChannel?.value
+            // read viewModel.oPayChannel.getValue()
+            viewModelOPayChannelGetValue = viewModelOPayChannel?.value
 
-            ViewModelOPayChannelDrawableStartComputeWepay = ViewModelOPayChannelDrawableStartWepayComputeGetValue == PayChannel.WEPAY
-            viewModelOPayChannelDrawableStartComputeAliPay = ViewModelOPayChannelDrawableStartWepayComputeGetValue == PayChannel.ALIPAY
+            viewModelOPayChannelWepay = viewModelOPayChannelGetValue == PayChannel.WEPAY
+            viewModelOPayChannelAliPay = viewModelOPayChannelGetValue == PayChannel.ALIPAY
 
             if ((dirtyFlags and 0xdL) != 0L) {
-                dirtyFlags = if (viewModelOPayChannelDrawableStartComputeAliPay) {
+                dirtyFlags = if (viewModelOPayChannelAliPay) {
                     dirtyFlags or 0x20L
                 } else {
                     dirtyFlags or 0x10L
@@ -221,7 +221,7 @@ class FragmentVip2BindingImpl private constructor(
             }
 
             if ((dirtyFlags and 0xdL) != 0L) {
-                dirtyFlags = if (ViewModelOPayChannelDrawableStartComputeWepay) {
+                dirtyFlags = if (viewModelOPayChannelWepay) {
                     dirtyFlags or 0x80L
                 } else {
                     dirtyFlags or 0x40L
@@ -231,9 +231,9 @@ class FragmentVip2BindingImpl private constructor(
             val viewContext = mboundView4.context
 
             // read androidx.appcompat.content.res.AppCompatResources.getDrawable(android.content.Context, int)
-            drawableStart = AppCompatResources.getDrawable(viewContext, if (viewModelOPayChannelDrawableStartComputeAliPay) 2131231500 else 2131231501)
+            alipayDrawable = AppCompatResources.getDrawable(viewContext, if (viewModelOPayChannelAliPay) 2131231500 else 2131231501)
             // read android.widget.ImageView.getContext()
-            drawableStart1 = AppCompatResources.getDrawable(mboundView2.context, if (ViewModelOPayChannelDrawableStartComputeWepay) 2131231498 else 2131231499)
+            wepayDrawable = AppCompatResources.getDrawable(mboundView2.context, if (viewModelOPayChannelWepay) 2131231498 else 2131231499)
         }
         // The click callbacks never change, so they are attached only on a full rebind.
         // mboundView1 selects WEPAY and mboundView3 selects ALIPAY.
@@ -244,8 +244,8 @@ class FragmentVip2BindingImpl private constructor(
         // mboundView2 shows the WEPAY selection state and mboundView4 the ALIPAY state, matching
         // the rows wired above.
         if ((dirtyFlags and 0xdL) != 0L) {
-            ImageViewBindingAdapter.setImageDrawable(this.mboundView2, drawableStart1)
-            ImageViewBindingAdapter.setImageDrawable(this.mboundView4, drawableStart)
+            ImageViewBindingAdapter.setImageDrawable(this.mboundView2, wepayDrawable)
+            ImageViewBindingAdapter.setImageDrawable(this.mboundView4, alipayDrawable)
         }
         if ((dirtyFlags and 0xaL) != 0L) {
             BindingAdapters.setOnClick(this.mboundView5, pageOnClickPayAndroidViewViewOnClickListener)
@@ -255,28 +255,28 @@ class FragmentVip2BindingImpl private constructor(
     // Listener Stub Implementations
     override fun _internalCallbackOnClick(sourceId: Int, view: View?) {
         // localize variables for thread safety
-        // ViewModel != null
-        var ViewModelJavaLangObjectNull = false
-        // channel passed to ViewModel.selectPayChannel
-        var ViewModelOPayChannelPAYCHANNELALIPAY: PayChannel? = null
-        // ViewModel
-        val ViewModel = mViewModel
+        // viewModel != null
+        var viewModelJavaLangObjectNull = false
+        // channel passed to viewModel.selectPayChannel
+        var payChannel: PayChannel? = null
+        // viewModel
+        val viewModel = mViewModel
         // The view model is read at click time. A click that lands while it is null does nothing.
         when(sourceId) {
             1 -> {
-                ViewModelJavaLangObjectNull = ViewModel != null
-                if (ViewModelJavaLangObjectNull) {
-                    // ViewModel.selectPayChannel(PayChannel.WEPAY)
-                    ViewModelOPayChannelPAYCHANNELALIPAY = PayChannel.WEPAY
-                    ViewModel!!.selectPayChannel(ViewModelOPayChannelPAYCHANNELALIPAY)
+                viewModelJavaLangObjectNull = viewModel != null
+                if (viewModelJavaLangObjectNull) {
+                    // viewModel.selectPayChannel(PayChannel.WEPAY)
+                    payChannel = PayChannel.WEPAY
+                    viewModel!!.selectPayChannel(payChannel)
                 }
             }
             2 -> {
-                ViewModelJavaLangObjectNull = ViewModel != null
-                if (ViewModelJavaLangObjectNull) {
-                    // ViewModel.selectPayChannel(PayChannel.ALIPAY)
-                    ViewModelOPayChannelPAYCHANNELALIPAY = PayChannel.ALIPAY
-                    ViewModel!!.selectPayChannel(ViewModelOPayChannelPAYCHANNELALIPAY)
+                viewModelJavaLangObjectNull = viewModel != null
+                if (viewModelJavaLangObjectNull) {
+                    // viewModel.selectPayChannel(PayChannel.ALIPAY)
+                    payChannel = PayChannel.ALIPAY
+                    viewModel!!.selectPayChannel(payChannel)
                 }
             }
         }
