@@ -11,9 +11,9 @@ internal class ShowAdAction(private val beforeFragment: BeforeFragment) : Functi
         TopOnAdManager.showAd(
             beforeFragment.requireActivity(),
             "ad_all",
-            BeforeNoOpAction1.instance,
-            BeforeNoOpAction2.instance,
-            BeforeNoOpAction3.instance,
+            BeforeAdShowNoOpAction.instance,
+            BeforeAdClickNoOpAction.instance,
+            BeforeNoAdNoOpAction.instance,
             ConditionalAction(LaunchSimulateAction(beforeFragment))
         )
     }

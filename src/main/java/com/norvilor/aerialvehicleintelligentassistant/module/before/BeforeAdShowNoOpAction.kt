@@ -4,9 +4,9 @@ package com.norvilor.aerialvehicleintelligentassistant.module.before
 /**
  * Stateless, so the one shared instance can be reused everywhere.
  */
-class BeforeNoOpAction2 : Function0<Unit> {
+class BeforeAdShowNoOpAction : Function0<Unit> {
     companion object {
-        val instance: Function0<Unit> = BeforeNoOpAction2()
+        val instance: Function0<Unit> = BeforeAdShowNoOpAction()
     }
 
     override fun invoke() {

@@ -4,9 +4,9 @@ package com.norvilor.aerialvehicleintelligentassistant.module.before
 /**
  * Stateless, so the one shared instance can be reused everywhere.
  */
-class BeforeNoOpAction1 : Function0<Unit> {
+class BeforeNoAdNoOpAction : Function0<Unit> {
     companion object {
-        val instance: Function0<Unit> = BeforeNoOpAction1()
+        val instance: Function0<Unit> = BeforeNoAdNoOpAction()
     }
 
     override fun invoke() {
