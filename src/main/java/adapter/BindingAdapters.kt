@@ -12,9 +12,9 @@ import android.widget.TextView
 import com.bumptech.glide.Glide
 
 /**
- * The binding adapters the generated bindings call (once under adapter., adapters., binding.,
- * bindingadapter. and l.; they all point here). Colours are "#RRGGBB" or "#AARRGGBB" strings and
- * radii are dp.
+ * The binding adapters the generated bindings call: visibility and view state, clicks, corner
+ * radii and clipping, colours, text size and images. Colours are "#RRGGBB" or "#AARRGGBB" strings
+ * and radii are dp.
  */
 object BindingAdapters {
 

@@ -6,7 +6,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.bumptech.glide.Glide
 
-/** Text and image helpers the bindings call (under helper. and textstyle.). */
+/** Text and image helpers the bindings call: bold text, image scaling and image loading. */
 object TextViewHelper {
 
     /** Dialog buttons are drawn in bold. */

@@ -6,8 +6,8 @@ import androidx.fragment.app.Fragment
 
 /**
  * The app's settings store (one SharedPreferences file), under every call form the pages use:
- * by Context (getInt(ctx, default, key), readInt) or by Fragment (getInt(default, fragment, key)
- * and its other names), and put/putValue/putLong for Int, Long, Boolean, Float and String.
+ * by Context (getInt(ctx, default, key)) or by Fragment (getInt(default, fragment, key)), and
+ * put/putValue/putLong for Int, Long, Boolean, Float and String.
  */
 object PreferenceHelper {
     private const val FILE = "app_preference"
@@ -19,19 +19,7 @@ object PreferenceHelper {
     fun getInt(context: Context, default: Int, key: String): Int = prefs(context).getInt(key, default)
 
     @JvmStatic
-    fun readInt(context: Context, default: Int, key: String): Int = getInt(context, default, key)
-
-    @JvmStatic
     fun getInt(default: Int, fragment: Fragment, key: String): Int = getInt(fragment.requireContext(), default, key)
-
-    @JvmStatic
-    fun getFragmentInt(default: Int, fragment: Fragment, key: String): Int = getInt(default, fragment, key)
-
-    @JvmStatic
-    fun getIntInFragment(default: Int, fragment: Fragment, key: String): Int = getInt(default, fragment, key)
-
-    @JvmStatic
-    fun readIntFromFragment(default: Int, fragment: Fragment, key: String): Int = getInt(default, fragment, key)
 
     /** Reads key as the type of default; null when the stored value has another type. */
     @JvmStatic

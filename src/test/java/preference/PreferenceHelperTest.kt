@@ -22,11 +22,8 @@ class PreferenceHelperTest {
 
         PreferenceHelper.put(fragment, "car_type", 3)
         assertEquals(3, PreferenceHelper.getInt(app, 1, "car_type"))
-        assertEquals(3, PreferenceHelper.readInt(activity, 1, "car_type"))
+        assertEquals(3, PreferenceHelper.getInt(activity, 1, "car_type"))
         assertEquals(3, PreferenceHelper.getInt(1, fragment, "car_type"))
-        assertEquals(3, PreferenceHelper.getFragmentInt(1, fragment, "car_type"))
-        assertEquals(3, PreferenceHelper.getIntInFragment(1, fragment, "car_type"))
-        assertEquals(3, PreferenceHelper.readIntFromFragment(1, fragment, "car_type"))
         assertEquals(4, PreferenceHelper.get(0, fragment, "car_type")!! + 1)
         assertEquals(2217, PreferenceHelper.getInt(app, 2217, "sp_QuestionCount"))
 

@@ -7,60 +7,60 @@ package download.api;
  */
 @Deprecated
 public final class EmptyDownloadStatus implements DownloadStatus {
-    @Override // download.api.DownloadStatus
+    @Override
     public final boolean isCompleted() {
         return false;
     }
 
-    @Override // download.api.DownloadStatus
+    @Override
     public final int getRetryCount() {
         return 0;
     }
 
-    @Override // download.api.DownloadStatus
+    @Override
     public final void retry() {
     }
 
-    @Override // download.api.DownloadStatus
+    @Override
     public final void pause() {
     }
 
-    @Override // download.api.DownloadStatus
+    @Override
     public final boolean isResumable() {
         return true;
     }
 
-    @Override // download.api.DownloadStatus
+    @Override
     public final boolean isCancelled() {
         return true;
     }
 
-    @Override // download.api.DownloadStatus
+    @Override
     public final boolean isFailed() {
         return false;
     }
 
-    @Override // download.api.DownloadStatus
+    @Override
     public final boolean isEnabled() {
         return true;
     }
 
-    @Override // download.api.DownloadStatus
+    @Override
     public final boolean isVisible() {
         return true;
     }
 
-    @Override // download.api.DownloadStatus
+    @Override
     public final boolean isPaused() {
         return false;
     }
 
-    @Override // download.api.DownloadStatus
+    @Override
     public final int getProgress() {
         return 0;
     }
 
-    @Override // download.api.DownloadStatus
+    @Override
     public final void reset() {
     }
 }

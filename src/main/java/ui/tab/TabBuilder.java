@@ -15,7 +15,7 @@ public final class TabBuilder {
     public int iconWidth = 0;
     public float iconScale = 1.0f;
     /**
-     * 17 is Gravity.CENTER, horizontal 1 plus vertical 16.
+     * Gravity of the tab content; centred both ways by default.
      */
     public int gravity = Gravity.CENTER;
     public int startIndex = -1;

@@ -106,7 +106,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_EXAMINATIONFRAGMENTLIST = 13;
   private static final int LAYOUT_FRAGMENTBEFORE = 14;
   private static final int LAYOUT_FRAGMENTCAREFUL = 15;
-  private static final int LAYOUT_FRAGMENTCARefuldetail = 16;
+  private static final int LAYOUT_FRAGMENTCAREFULDETAIL = 16;
   private static final int LAYOUT_FRAGMENTCHECKIN = 17;
   private static final int LAYOUT_FRAGMENTCOACH = 18;
   private static final int LAYOUT_FRAGMENTDRONEHOME = 19;
@@ -134,7 +134,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTVIP2 = 41;
   private static final int LAYOUT_FRAGMENTWRONG = 42;
   private static final int LAYOUT_ITEMCAREFUL = 43;
-  private static final int LAYOUT_ITEMCARefuldetail = 44;
+  private static final int LAYOUT_ITEMCAREFULDETAIL = 44;
   private static final int LAYOUT_ITEMCAREFULFLOW = 45;
   private static final int LAYOUT_ITEMCONSULTINGIMG = 46;
   private static final int LAYOUT_ITEMDANMAKU = 47;
@@ -182,7 +182,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIds.put(com.norvilor.aerialvehicleintelligentassistant.R.layout.examination_fragment_list_sheet, LAYOUT_EXAMINATIONFRAGMENTLIST);
     layoutIds.put(com.norvilor.aerialvehicleintelligentassistant.R.layout.fragment_before, LAYOUT_FRAGMENTBEFORE);
     layoutIds.put(com.norvilor.aerialvehicleintelligentassistant.R.layout.fragment_careful, LAYOUT_FRAGMENTCAREFUL);
-    layoutIds.put(com.norvilor.aerialvehicleintelligentassistant.R.layout.fragment_careful_detail, LAYOUT_FRAGMENTCARefuldetail);
+    layoutIds.put(com.norvilor.aerialvehicleintelligentassistant.R.layout.fragment_careful_detail, LAYOUT_FRAGMENTCAREFULDETAIL);
     layoutIds.put(com.norvilor.aerialvehicleintelligentassistant.R.layout.fragment_check_in, LAYOUT_FRAGMENTCHECKIN);
     layoutIds.put(com.norvilor.aerialvehicleintelligentassistant.R.layout.fragment_coach, LAYOUT_FRAGMENTCOACH);
     layoutIds.put(com.norvilor.aerialvehicleintelligentassistant.R.layout.fragment_drone_home, LAYOUT_FRAGMENTDRONEHOME);
@@ -210,7 +210,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIds.put(com.norvilor.aerialvehicleintelligentassistant.R.layout.fragment_vip2, LAYOUT_FRAGMENTVIP2);
     layoutIds.put(com.norvilor.aerialvehicleintelligentassistant.R.layout.fragment_wrong, LAYOUT_FRAGMENTWRONG);
     layoutIds.put(com.norvilor.aerialvehicleintelligentassistant.R.layout.item_careful, LAYOUT_ITEMCAREFUL);
-    layoutIds.put(com.norvilor.aerialvehicleintelligentassistant.R.layout.item_careful_detail, LAYOUT_ITEMCARefuldetail);
+    layoutIds.put(com.norvilor.aerialvehicleintelligentassistant.R.layout.item_careful_detail, LAYOUT_ITEMCAREFULDETAIL);
     layoutIds.put(com.norvilor.aerialvehicleintelligentassistant.R.layout.item_careful_flow, LAYOUT_ITEMCAREFULFLOW);
     layoutIds.put(com.norvilor.aerialvehicleintelligentassistant.R.layout.item_consulting_img, LAYOUT_ITEMCONSULTINGIMG);
     layoutIds.put(com.norvilor.aerialvehicleintelligentassistant.R.layout.item_danmaku, LAYOUT_ITEMDANMAKU);
@@ -345,7 +345,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_careful is invalid. Received: " + tag);
         }
-        case  LAYOUT_FRAGMENTCARefuldetail: {
+        case  LAYOUT_FRAGMENTCAREFULDETAIL: {
           if ("layout/fragment_careful_detail_0".equals(tag)) {
             return new FragmentCarefulDetailBindingImpl(component, view);
           }
@@ -513,7 +513,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_careful is invalid. Received: " + tag);
         }
-        case  LAYOUT_ITEMCARefuldetail: {
+        case  LAYOUT_ITEMCAREFULDETAIL: {
           if ("layout/item_careful_detail_0".equals(tag)) {
             return new ItemCarefulDetailBindingImpl(component, view);
           }

@@ -1,5 +1,6 @@
 package com.norvilor.aerialvehicleintelligentassistant.databinding;
 
+import com.norvilor.aerialvehicleintelligentassistant.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -96,16 +97,16 @@ public class DialogExminationLayoutBindingImpl extends DialogExminationLayoutBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (BR.score == variableId) {
             setScore((String) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((String) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.numberOfQuestions == variableId) {
             setNumberOfQuestions((String) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.notAnswered == variableId) {
             setNotAnswered((String) variable);
         }
         else {
@@ -124,7 +125,7 @@ public class DialogExminationLayoutBindingImpl extends DialogExminationLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.score);
         super.requestRebind();
     }
     @Override
@@ -133,7 +134,7 @@ public class DialogExminationLayoutBindingImpl extends DialogExminationLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -142,7 +143,7 @@ public class DialogExminationLayoutBindingImpl extends DialogExminationLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.numberOfQuestions);
         super.requestRebind();
     }
     @Override
@@ -151,7 +152,7 @@ public class DialogExminationLayoutBindingImpl extends DialogExminationLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.notAnswered);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.norvilor.aerialvehicleintelligentassistant.databinding
 
+import com.norvilor.aerialvehicleintelligentassistant.BR
 import adapter.BindingAdapters
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
@@ -102,7 +103,7 @@ class DialogMemberBindingImpl : DialogMemberBinding, ClickCallback.Listener {
         when (variableId) {
             // 21 is the generated id for the viewModel variable. The same id is used by
             // notifyPropertyChanged below.
-            21 -> {
+            BR.viewModel -> {
                 setViewModel(variable as VipViewModel?)
             }
             else -> {
@@ -119,7 +120,7 @@ class DialogMemberBindingImpl : DialogMemberBinding, ClickCallback.Listener {
             // three LiveData fields.
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

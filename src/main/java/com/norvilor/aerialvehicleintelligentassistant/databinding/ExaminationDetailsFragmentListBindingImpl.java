@@ -1,5 +1,6 @@
 package com.norvilor.aerialvehicleintelligentassistant.databinding;
 
+import com.norvilor.aerialvehicleintelligentassistant.BR;
 import app.util.ViewHelper;
 
 import android.view.View;
@@ -99,10 +100,10 @@ public class ExaminationDetailsFragmentListBindingImpl extends ExaminationDetail
         boolean variableSet = true;
         // 16 and 21 are the generated ids for the page and viewModel variables; any other id
         // returns false so the caller knows it was not applied.
-        if (16 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.subject14.examination_details.ExaminationDetailsListFragment) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.subject14.examination_details.ExaminationDetailsListViewModel) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class ExaminationDetailsFragmentListBindingImpl extends ExaminationDetail
             // mPage at click time.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -130,7 +131,7 @@ public class ExaminationDetailsFragmentListBindingImpl extends ExaminationDetail
             // both text views.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

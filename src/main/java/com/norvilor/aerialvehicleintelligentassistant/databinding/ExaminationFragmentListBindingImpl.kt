@@ -1,5 +1,6 @@
 package com.norvilor.aerialvehicleintelligentassistant.databinding
 
+import com.norvilor.aerialvehicleintelligentassistant.BR
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
 import android.view.View
@@ -267,7 +268,7 @@ class ExaminationFragmentListBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x100L
         }
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -276,7 +277,7 @@ class ExaminationFragmentListBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x200L
         }
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -584,9 +585,9 @@ class ExaminationFragmentListBindingImpl private constructor(
         var variableSet = true
         // The ids 16 and 21 must match the ones sent in notifyPropertyChanged by setPage and
         // setViewModel. Any other id is rejected, with false returned.
-        if (16 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as ExaminationListFragment?)
-        } else if (21 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as ExaminationListViewModel?)
         } else {
             variableSet = false

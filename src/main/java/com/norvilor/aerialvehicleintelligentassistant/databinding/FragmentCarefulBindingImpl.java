@@ -1,5 +1,6 @@
 package com.norvilor.aerialvehicleintelligentassistant.databinding;
 
+import com.norvilor.aerialvehicleintelligentassistant.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -99,7 +100,7 @@ public class FragmentCarefulBindingImpl extends FragmentCarefulBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.norvilor.aerialvehicleintelligentassistant.module.careful.CarefulFragment) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class FragmentCarefulBindingImpl extends FragmentCarefulBinding implement
             // they happen.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.norvilor.aerialvehicleintelligentassistant.databinding
 
+import com.norvilor.aerialvehicleintelligentassistant.BR
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -345,7 +346,7 @@ class FragmentCheckInBindingImpl private constructor(
             // Bit 256 is set and a rebind is requested, but no text view depends on this bit.
             mDirtyFlags = mDirtyFlags or 256L
         }
-        this.notifyPropertyChanged(16)
+        this.notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -368,7 +369,7 @@ class FragmentCheckInBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 512L
         }
-        this.notifyPropertyChanged(21)
+        this.notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -1,5 +1,6 @@
 package com.norvilor.aerialvehicleintelligentassistant.databinding
 
+import com.norvilor.aerialvehicleintelligentassistant.BR
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -179,7 +180,7 @@ class FragmentDroneHomeBindingImpl private constructor(
             mDirtyFlags = mDirtyFlags or 0x1L
         }
         // 16 is the variable id for page, the same id setVariable accepts.
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

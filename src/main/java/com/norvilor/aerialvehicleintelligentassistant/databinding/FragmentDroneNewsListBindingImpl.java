@@ -1,5 +1,6 @@
 package com.norvilor.aerialvehicleintelligentassistant.databinding;
 
+import com.norvilor.aerialvehicleintelligentassistant.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -142,7 +143,7 @@ public class FragmentDroneNewsListBindingImpl extends FragmentDroneNewsListBindi
         boolean variableSet = true;
         // 16 must be the same id that setPage notifies. Any other id returns false, so the caller
         // learns the variable was not taken.
-        if (16 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.drone.DroneNewsListFragment) variable);
         }
         else {
@@ -159,7 +160,7 @@ public class FragmentDroneNewsListBindingImpl extends FragmentDroneNewsListBindi
             // page never rebinds the listeners.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.norvilor.aerialvehicleintelligentassistant.databinding
 
+import com.norvilor.aerialvehicleintelligentassistant.BR
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -98,7 +99,7 @@ class FragmentGetTheLicenseBindingImpl private constructor(
             // full invalidate; 0x20 and 0x40 are set only inside executeBindings.
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -107,7 +108,7 @@ class FragmentGetTheLicenseBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -1,5 +1,6 @@
 package com.norvilor.aerialvehicleintelligentassistant.databinding
 
+import com.norvilor.aerialvehicleintelligentassistant.BR
 import android.content.Context
 import android.util.SparseIntArray
 import android.view.View
@@ -155,10 +156,10 @@ class FragmentMineBindingImpl : FragmentMineBinding {
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
-            if (16 == variableId) {
+            if (BR.page == variableId) {
                 setPage(variable as MineFragment?)
             }
-            else if (21 == variableId) {
+            else if (BR.viewModel == variableId) {
                 setViewModel(variable as MineViewModel?)
             }
             else {
@@ -171,7 +172,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
     override fun setViewModel(ViewModel: MineViewModel?) {
@@ -179,7 +180,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
     public override fun executeBindings() {

@@ -191,9 +191,9 @@ open class FragmentSubject14BindingImpl : FragmentSubject14Binding, ClickCallbac
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (16 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as Subject14Fragment?)
-        } else if (21 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as Subject14ViewModel?)
         } else {
             variableSet = false
@@ -207,7 +207,7 @@ open class FragmentSubject14BindingImpl : FragmentSubject14Binding, ClickCallbac
             // Bit 0x2 is the page bit. It drives only the refresh click action on mboundView2.
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -218,7 +218,7 @@ open class FragmentSubject14BindingImpl : FragmentSubject14Binding, ClickCallbac
             // visibility.
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

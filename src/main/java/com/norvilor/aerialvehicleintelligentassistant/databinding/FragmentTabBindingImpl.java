@@ -1,5 +1,6 @@
 package com.norvilor.aerialvehicleintelligentassistant.databinding;
 
+import com.norvilor.aerialvehicleintelligentassistant.BR;
 import android.content.res.Resources;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -128,10 +129,10 @@ public class FragmentTabBindingImpl extends FragmentTabBinding implements ClickC
         boolean variableSet = true;
             // 16 and 21 are the page and viewModel variable ids; any other id returns false so the
             // caller knows nothing was set.
-            if (16 == variableId) {
+            if (BR.page == variableId) {
                 setPage((com.norvilor.aerialvehicleintelligentassistant.module.tab2.TabFragment) variable);
             }
-            else if (21 == variableId) {
+            else if (BR.viewModel == variableId) {
                 setViewModel((com.norvilor.aerialvehicleintelligentassistant.module.tab2.TabViewModel) variable);
             }
             else {
@@ -148,7 +149,7 @@ public class FragmentTabBindingImpl extends FragmentTabBinding implements ClickC
             // takes effect through the click callbacks reading mPage.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -159,7 +160,7 @@ public class FragmentTabBindingImpl extends FragmentTabBinding implements ClickC
             // counters, re-registers their observers and redraws the labels.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

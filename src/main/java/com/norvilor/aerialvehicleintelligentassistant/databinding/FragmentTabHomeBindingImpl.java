@@ -1,5 +1,6 @@
 package com.norvilor.aerialvehicleintelligentassistant.databinding;
 
+import com.norvilor.aerialvehicleintelligentassistant.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -93,10 +94,10 @@ public class FragmentTabHomeBindingImpl extends FragmentTabHomeBinding  {
         boolean variableSet = true;
             // Same variable ids as the other bindings: 16 for page, 21 for viewModel; other ids
             // return false.
-            if (16 == variableId) {
+            if (BR.page == variableId) {
                 setPage((com.norvilor.aerialvehicleintelligentassistant.module.home_tab.HomeTabActivity) variable);
             }
-            else if (21 == variableId) {
+            else if (BR.viewModel == variableId) {
                 setViewModel((com.norvilor.aerialvehicleintelligentassistant.module.home_tab.HomeTabViewModel) variable);
             }
             else {

@@ -269,7 +269,7 @@ class FragmentTrainBindingImpl : FragmentTrainBinding, ClickCallback.Listener {
         // page alone (0x40) skips all view-model reads here.
         if (dirtyFlags and 0x1bfL != 0L) {
             if (dirtyFlags and 0x1afL != 0L) {
-                val subjectType = viewModel?.singleCount
+                val subjectType = viewModel?.subjectType
                 // Re-registering on each pass keeps slot 2 watching whatever LiveData the current
                 // view model holds; a null view model clears the observer.
                 updateLiveDataRegistration(2, subjectType)
@@ -420,7 +420,7 @@ class FragmentTrainBindingImpl : FragmentTrainBinding, ClickCallback.Listener {
             val value1 = this.value!!
             ExaminationListFragment.Navigator.startExamination(
                 value1.viewModel.carType.value ?: 1,
-                value1.viewModel.singleCount.value!!,
+                value1.viewModel.subjectType.value!!,
                 1,
                 value1
             )
@@ -445,7 +445,7 @@ class FragmentTrainBindingImpl : FragmentTrainBinding, ClickCallback.Listener {
                 PreferenceHelper.putValue(value1, "sp_is_first", false)
                 SimulateFragment.SimulateStarter.start(
                     value1.viewModel.carType.value ?: 1,
-                    value1.viewModel.singleCount.value!!,
+                    value1.viewModel.subjectType.value!!,
                     value1
                 )
             } else {

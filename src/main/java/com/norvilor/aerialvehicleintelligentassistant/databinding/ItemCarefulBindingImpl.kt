@@ -1,5 +1,6 @@
 package com.norvilor.aerialvehicleintelligentassistant.databinding
 
+import com.norvilor.aerialvehicleintelligentassistant.BR
 import adapter.BindingAdapters
 import android.util.SparseIntArray
 import android.view.View
@@ -72,7 +73,7 @@ class ItemCarefulBindingImpl private constructor(
      * ignored.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (21 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel(variable as HomeCarefulBean?)
         } else {
         return false
@@ -85,7 +86,7 @@ class ItemCarefulBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1
         }
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -1,5 +1,6 @@
 package com.norvilor.aerialvehicleintelligentassistant.databinding
 
+import com.norvilor.aerialvehicleintelligentassistant.BR
 import adapter.BindingAdapters
 import android.content.res.ColorStateList
 import android.graphics.Color
@@ -57,11 +58,11 @@ class ItemExamination2BindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (15 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener(variable as View.OnClickListener?)
-        } else if (21 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as Examination?)
-        } else if (6 == variableId) {
+        } else if (BR.mViewModel == variableId) {
             setMViewModel(variable as ExaminationListViewModel?)
         } else {
             variableSet = false
@@ -83,7 +84,7 @@ class ItemExamination2BindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

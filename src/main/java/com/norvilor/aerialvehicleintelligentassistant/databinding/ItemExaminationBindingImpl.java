@@ -1,5 +1,6 @@
 package com.norvilor.aerialvehicleintelligentassistant.databinding;
 
+import com.norvilor.aerialvehicleintelligentassistant.BR;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
@@ -197,13 +198,13 @@ public class ItemExaminationBindingImpl extends ItemExaminationBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.mViewModel == variableId) {
             setMViewModel((com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.subject14.examination.ExaminationListViewModel) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.norvilor.aerialvehicleintelligentassistant.data.bean.Examination) variable);
         }
         else {
@@ -220,7 +221,7 @@ public class ItemExaminationBindingImpl extends ItemExaminationBinding  {
             // 0x100 feeds the slide block (mask 0x980) and the analysis block (mask 0xd03).
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.mViewModel);
         super.requestRebind();
     }
     public void setOnItemClickListener(@Nullable android.view.View.OnClickListener OnItemClickListener) {
@@ -230,7 +231,7 @@ public class ItemExaminationBindingImpl extends ItemExaminationBinding  {
             // not recompute any colors or text.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.onItemClickListener);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.norvilor.aerialvehicleintelligentassistant.data.bean.Examination ViewModel) {
@@ -240,7 +241,7 @@ public class ItemExaminationBindingImpl extends ItemExaminationBinding  {
             // object recomputes text, options, result and collect state.
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.norvilor.aerialvehicleintelligentassistant.databinding
 
+import com.norvilor.aerialvehicleintelligentassistant.BR
 import android.graphics.Color
 import android.graphics.Paint
 import android.util.SparseIntArray
@@ -71,7 +72,7 @@ open class ItemGoodBindingImpl private constructor(
     override fun setVariable(variableId: Int, variable: Any?) : Boolean {
         var variableSet = true
             when (variableId) {
-                21 -> {
+                BR.viewModel -> {
                     setViewModel(variable as GoodInfoWrap?)
                 }
                 else -> {
@@ -86,7 +87,7 @@ open class ItemGoodBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

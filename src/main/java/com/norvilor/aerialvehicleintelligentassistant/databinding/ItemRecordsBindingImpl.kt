@@ -1,5 +1,6 @@
 package com.norvilor.aerialvehicleintelligentassistant.databinding
 
+import com.norvilor.aerialvehicleintelligentassistant.BR
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -11,6 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 
 import app.util.ViewHelper
 
+import com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.subject14.examination.ExaminationListViewModel
 import com.norvilor.aerialvehicleintelligentassistant.room.ReportCard
 
 import java.text.SimpleDateFormat
@@ -62,10 +64,10 @@ open class ItemRecordsBindingImpl private constructor(
     override fun setVariable(variableId: Int, variable: Any?) : Boolean {
         var variableSet = true
             when (variableId) {
-                15 -> {
+                BR.onItemClickListener -> {
                     setOnItemClickListener(variable as View.OnClickListener?)
                 }
-                21 -> {
+                BR.viewModel -> {
                     setViewModel(variable as ReportCard?)
                 }
                 else -> {
@@ -88,7 +90,7 @@ open class ItemRecordsBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -119,22 +121,20 @@ open class ItemRecordsBindingImpl private constructor(
             var viewModelCrtTime: Long? = null
             var viewModelOErrorCount: Int = 0
             var viewModelOQuestionCount: Int = 0
-            var viewModelOScore1: Int = 0
             if(viewModel != null) {
                 viewModelOScore = viewModel.oScore
                 viewModelCrtTime = viewModel.crtTime
                 viewModelOErrorCount = viewModel.oErrorCount
                 viewModelOQuestionCount = viewModel.oQuestionCount
-                viewModelOScore1 = viewModel.oScore
                 viewModelOTime = viewModel.oTime
             }
             // A score of 90 or more counts as passed and picks the other level string resource.
-            val passed = viewModelOScore >= 90
+            val passed = viewModelOScore >= ExaminationListViewModel.PASS_SCORE
             // A null crtTime becomes 0, which formats as the epoch start in the device time zone.
             viewModelCrtTimeLongValue = ViewDataBinding.safeUnbox(viewModelCrtTime)
             viewModelOErrorCountText = ViewHelper.concatIntString(viewModelOErrorCount, "")
             viewModelOQuestionCountText = ViewHelper.concatIntString(viewModelOQuestionCount, "")
-            viewModelOScoreText = ViewHelper.concatIntString(viewModelOScore1, "")
+            viewModelOScoreText = ViewHelper.concatIntString(viewModelOScore, "")
             dirtyFlags = dirtyFlags or (if (passed) 0x10L else 0x8L)
             scoreLevelText = mboundView1.resources.getString(if (passed) 2131820832 else 2131820831)
         }

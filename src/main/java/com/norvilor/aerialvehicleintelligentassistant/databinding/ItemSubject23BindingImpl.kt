@@ -1,5 +1,6 @@
 package com.norvilor.aerialvehicleintelligentassistant.databinding
 
+import com.norvilor.aerialvehicleintelligentassistant.BR
 import android.net.Uri
 import android.util.SparseIntArray
 import android.view.View
@@ -55,10 +56,10 @@ open class ItemSubject23BindingImpl private constructor(
     override fun setVariable(variableId: Int, variable: Any?) : Boolean {
         var variableSet = true
             when (variableId) {
-                15 -> {
+                BR.onItemClickListener -> {
                     setOnItemClickListener(variable as View.OnClickListener?)
                 }
-                21 -> {
+                BR.viewModel -> {
                     setViewModel(variable as Subject23?)
                 }
                 else -> {
@@ -80,7 +81,7 @@ open class ItemSubject23BindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

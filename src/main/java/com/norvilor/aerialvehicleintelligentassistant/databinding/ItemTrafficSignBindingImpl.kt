@@ -1,5 +1,6 @@
 package com.norvilor.aerialvehicleintelligentassistant.databinding
 
+import com.norvilor.aerialvehicleintelligentassistant.BR
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -51,10 +52,10 @@ open class ItemTrafficSignBindingImpl private constructor(
     override fun setVariable(variableId: Int, variable: Any?) : Boolean {
         var variableSet = true
             when (variableId) {
-                15 -> {
+                BR.onItemClickListener -> {
                     setOnItemClickListener(variable as View.OnClickListener?)
                 }
-                21 -> {
+                BR.viewModel -> {
                     setViewModel(variable as IdentificationItem?)
                 }
                 else -> {
@@ -73,7 +74,7 @@ open class ItemTrafficSignBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(15)
+        notifyPropertyChanged(BR.onItemClickListener)
         super.requestRebind()
     }
 
@@ -82,7 +83,7 @@ open class ItemTrafficSignBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

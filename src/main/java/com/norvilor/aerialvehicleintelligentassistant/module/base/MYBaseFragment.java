@@ -38,8 +38,4 @@ public abstract class MYBaseFragment<VB extends ViewDataBinding, VM> extends Bas
     public void runAction(Function0<Unit> action) {
         action.invoke();
     }
-
-    public void performAction(Function0<Unit> action) {
-        runAction(action);
-    }
 }

@@ -25,7 +25,7 @@ class BeforeFragment : BaseFragment<FragmentBeforeBinding>() {
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
-        ImmersiveBarUtil.setImmersive(requireActivity())
+        ImmersiveBarUtil.applyImmersive(requireActivity())
         // Back finishes the whole activity, not just this fragment.
         binding.llBack.setOnClickListener {
             requireActivity().finish()

@@ -51,9 +51,9 @@ class FragmentItemClickListener(val fragment: MYBaseFragment<*, *>, val type: In
                     // instead of the helper used for the rest.
                     if (position == 0) {
                         FragmentRouter(this)
-                            .put("careful_res_id", resId)
-                            .put("careful_title", data.title)
-                            .put("careful_flow_res_id", R.array.go_to_driver_flow_options)
+                            .put(CareFulDetailFragment.KEY_RES_ID, resId)
+                            .put(CareFulDetailFragment.KEY_TITLE, data.title)
+                            .put(CareFulDetailFragment.KEY_FLOW_RES_ID, R.array.go_to_driver_flow_options)
                             .start(CareFulDetailFragment::class.java)
                     } else {
                         CareFulDetailFragment.start(this, resId, data.title, warning, flowResId)

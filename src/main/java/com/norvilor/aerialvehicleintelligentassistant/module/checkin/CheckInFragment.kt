@@ -25,7 +25,7 @@ class CheckInFragment :
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         // Set up the immersive bar before binding so the page draws under the status bar.
-        ImmersiveBarUtil.setup(requireActivity())
+        ImmersiveBarUtil.applyImmersive(requireActivity())
         // Lifecycle owner is needed for LiveData bindings in the layout to update.
         binding.lifecycleOwner = viewLifecycleOwner
         binding.page = this

@@ -69,13 +69,13 @@ class HomePageTabFragment : MYBaseFragment<FragmentHomePageTabBinding, HomePageT
         // Preferences are read again on every resume so values changed on other screens show when
         // returning here; 1, 2217 and 0 are the defaults when a key is missing.
         mViewModel.carTypeLiveData.value =
-            PreferenceHelper.getFragmentInt(1, this, "car_type")
+            PreferenceHelper.getInt(1, this, "car_type")
 
         mViewModel.questionCountLiveData.value =
-            PreferenceHelper.getFragmentInt(2217, this, "sp_QuestionCount")
+            PreferenceHelper.getInt(2217, this, "sp_QuestionCount")
 
         mViewModel.answeredCountLiveData.value =
-            PreferenceHelper.getFragmentInt(0, this, "sp_AnsweredCount")
+            PreferenceHelper.getInt(0, this, "sp_AnsweredCount")
 
         val seekBar = binding.IndicatorSeekBar
         // Maximum and progress are set after the three preference reads, so they show the counts

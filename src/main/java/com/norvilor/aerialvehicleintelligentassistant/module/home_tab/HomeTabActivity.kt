@@ -33,7 +33,7 @@ class HomeTabActivity : AhzyMainActivity<FragmentTabHomeBinding, HomeTabViewMode
     override fun initView(savedInstanceState: Bundle?) {
         // 先绑定事件
         viewModel.listener = this
-        ImmersiveBarUtil.setImmersive(this)
+        ImmersiveBarUtil.applyImmersive(this)
 
         binding.lifecycleOwner = this
         binding.page = this

@@ -23,15 +23,15 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
      */
     override fun onResume() {
         super.onResume()
-        viewModel.carType.value = PreferenceHelper.getIntInFragment(1, this, "car_type")
+        viewModel.carType.value = PreferenceHelper.getInt(1, this, "car_type")
 
         // The defaults 2217 and 1499 are used only until these preference keys are written; the
         // answered counts default to 0.
-        viewModel.questionCount.value = PreferenceHelper.getIntInFragment(2217, this, "sp_QuestionCount")
-        viewModel.answeredCount.value = PreferenceHelper.getIntInFragment(0, this, "sp_AnsweredCount")
+        viewModel.questionCount.value = PreferenceHelper.getInt(2217, this, "sp_QuestionCount")
+        viewModel.answeredCount.value = PreferenceHelper.getInt(0, this, "sp_AnsweredCount")
 
-        viewModel.questionCount4.value = PreferenceHelper.getIntInFragment(1499, this, "sp_QuestionCount4")
-        viewModel.answeredCount4.value = PreferenceHelper.getIntInFragment(0, this, "sp_AnsweredCount4")
+        viewModel.questionCount4.value = PreferenceHelper.getInt(1499, this, "sp_QuestionCount4")
+        viewModel.answeredCount4.value = PreferenceHelper.getInt(0, this, "sp_AnsweredCount4")
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {

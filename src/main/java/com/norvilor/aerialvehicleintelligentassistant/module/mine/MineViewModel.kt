@@ -43,7 +43,7 @@ class MineViewModel (app: Application) : AhzyMineViewModel(app) {
     val answeredCount4 = MutableLiveData(
         PreferenceHelper.getInt(app, 0, "sp_AnsweredCount4")
     )
-    val singleCount = MutableLiveData(
+    val subjectType = MutableLiveData(
         1
     )
 

@@ -31,7 +31,7 @@ class SignUpFragment() : MYBaseFragment<FragmentSignUpBinding, SignUpViewModel>(
         super.onResume()
         // Re-read on every resume so that changes made on other screens show up when the user
         // returns. Defaults to 1.
-        viewModel.carType.value = PreferenceHelper.readIntFromFragment(1, this, "car_type")
+        viewModel.carType.value = PreferenceHelper.getInt(1, this, "car_type")
         viewModel.vipStatus.value = AccountManager.isVip(requireContext())
     }
 

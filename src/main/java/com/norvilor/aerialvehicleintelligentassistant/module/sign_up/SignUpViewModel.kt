@@ -17,7 +17,7 @@ class SignUpViewModel(
      * Seeded from prefs once, defaulting to 1. SignUpFragment refreshes it on resume.
      */
     val carType = MutableLiveData<Int>(
-        PreferenceHelper.readInt(getContext(), 1, "car_type")
+        PreferenceHelper.getInt(getContext(), 1, "car_type")
     )
 
     val vipStatus = MutableLiveData(

@@ -15,11 +15,11 @@ class TabViewModel(app: Application, bundle: Bundle?) : MYBaseViewModel(app) {
 
     @JvmField val carType = MutableLiveData<Int>(PreferenceHelper.getInt(getApp(), 1, "car_type") )
 
-    //当前页码
+    //当前科目
     val currentPage = MutableLiveData<Int>(1)
     //科目，开始按钮练习该科目
     @JvmField val level = currentPage
-    //答对数
+    //错题数（from_type 1）或收藏数
     @JvmField val primaryCount = MutableLiveData<Int>(0)
     //已答数
     @JvmField val answeredCount = MutableLiveData<Int>(PreferenceHelper.getInt(app, 0, "sp_AnsweredCount") )
@@ -41,28 +41,28 @@ class TabViewModel(app: Application, bundle: Bundle?) : MYBaseViewModel(app) {
         // Page 4 keeps its answered count under its own SP key; every other page shares
         // "sp_AnsweredCount".
         val spKey = if (subject == 4) "sp_AnsweredCount4" else "sp_AnsweredCount"
-        val answCnt = PreferenceHelper.getInt(appContext, 0, spKey)
-        answeredCount.postValue(answCnt)
+        val answered = PreferenceHelper.getInt(appContext, 0, spKey)
+        answeredCount.postValue(answered)
 
         val subjectType = CarTypeUtil.getSubjectType(carType)
         val list = repository.queryByTypeAndSubject(subject, subjectType)
 
         // With from_type 1 this counts results equal to 2; with any other value it counts
         // collected items instead.
-        val correctCnt = if (type == 1) {
+        val wrongOrCollectedCount = if (type == 1) {
             list.count { it.result == 2 }
         }else{
             list.count { it.collect == 1 }
         }
-        primaryCount.postValue(correctCnt)
+        primaryCount.postValue(wrongOrCollectedCount)
 
         // Guards against division by zero. For example, 3 counted out of 8 answered gives 37.5,
-        // which truncates to "37%". No upper clamp, so counts above answCnt exceed 100%.
-        val progress = if (answCnt > 0) {
-            (correctCnt.toFloat() / answCnt * 100).toInt()
+        // which truncates to "37%". No upper clamp, so counts above answered exceed 100%.
+        val rate = if (answered > 0) {
+            (wrongOrCollectedCount.toFloat() / answered * 100).toInt()
         } else {
             0
         }
-        rateText.postValue("$progress%")
+        rateText.postValue("$rate%")
     }
 }

@@ -6,12 +6,12 @@ class SimulateRequestAction(private val trainFragment: TrainFragment) : () -> Un
 
     // 处理模拟请求的逻辑
     override fun invoke() {
-        // singleCount must be set, through updateSeekBar, before this runs or the !! throws;
+        // subjectType must be set, through updateSeekBar, before this runs or the !! throws;
         // carType falls back to 1.
         trainFragment.runAction {
             SimulateFragment.SimulateStarter.start(
                 trainFragment.viewModel.carType.value ?: 1,
-                trainFragment.viewModel.singleCount.value!!,
+                trainFragment.viewModel.subjectType.value!!,
                 trainFragment
             )
         }

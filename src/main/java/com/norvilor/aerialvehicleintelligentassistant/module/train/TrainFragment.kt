@@ -68,10 +68,10 @@ class TrainFragment : MYBaseFragment<FragmentTrainBinding, MineViewModel>() {
         adapter.submitList(iconIds.toList())
         mViewBinding.recyclerView.adapter = adapter
 
-        // 观察单次模拟、顺序练习值
-        viewModel.singleCount.observe(viewLifecycleOwner) { singleCount ->
+        // 观察所选科目
+        viewModel.subjectType.observe(viewLifecycleOwner) { subjectType ->
             viewModel.execute { viewModel.loadReportCards() }
-                .onSuccess(SubjectStatsLoader(this@TrainFragment, singleCount)::invoke)
+                .onSuccess(SubjectStatsLoader(this@TrainFragment, subjectType)::invoke)
         }
     }
 
@@ -93,11 +93,11 @@ class TrainFragment : MYBaseFragment<FragmentTrainBinding, MineViewModel>() {
     }
 
     /**
-     * Only 1 and 4 adjust the bar; other values just set singleCount. The !! need onResume to have
+     * Only 1 and 4 adjust the bar; other values just set subjectType. The !! need onResume to have
      * filled the counts first.
      */
     fun updateSeekBar(subjectType: Int) {
-        viewModel.singleCount.value = subjectType
+        viewModel.subjectType.value = subjectType
         when (subjectType) {
             1 -> {
                 // For example 2217 questions with 300 answered shows the bar at 300 of 2217.

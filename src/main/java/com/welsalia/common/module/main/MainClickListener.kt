@@ -30,7 +30,7 @@ class MainClickListener(val kind: Int, val target: Any?, val owner: Any?) : View
     override fun onClick(view: View?) {
         when (kind) {
             0 -> {
-                val dialog = target as android.app.Dialog?
+                val dialog = target as Dialog?
                 val activity =
                     owner as AhzyMainActivity<androidx.viewbinding.ViewBinding, AhzyMainViewModel>
                 dialog?.dismiss()
@@ -92,7 +92,7 @@ class MainClickListener(val kind: Int, val target: Any?, val owner: Any?) : View
             }
             5 -> {
                 val fragment = owner as ExaminationListFragment
-                val dialog = target as android.app.Dialog?
+                val dialog = target as Dialog?
                 AutoLoginAndVipUtil.checkLoginAndVip(
                     fragment.requireActivity(),
                     DialogCancelAction(dialog)
@@ -101,15 +101,15 @@ class MainClickListener(val kind: Int, val target: Any?, val owner: Any?) : View
                 return
             }
             6 -> {
-                val verifyAction = owner as Function0<kotlin.Unit>
-                val dialog = target as android.app.Dialog?
+                val verifyAction = owner as Function0<Unit>
+                val dialog = target as Dialog?
                 verifyAction.invoke()
                 dialog?.cancel()
                 ThinkingDataAutoTrackHelper.trackViewOnClick(view)
                 return
             }
             7 -> {
-                val dialog = target as android.app.Dialog?
+                val dialog = target as Dialog?
                 val fragment = owner as CommonBindDialog<*>
                 dialog?.dismiss()
                 // Finishes the hosting activity after dismissing, so the screen closes with the
@@ -120,7 +120,7 @@ class MainClickListener(val kind: Int, val target: Any?, val owner: Any?) : View
             }
             else -> {
                 // Any other kind dismisses the dialog and cancels the held job, if one is set.
-                val dialog = target as android.app.Dialog?
+                val dialog = target as Dialog?
                 val jobHolder =
                     owner as kotlin.jvm.internal.Ref.ObjectRef<kotlinx.coroutines.Job?>
                 dialog?.dismiss()

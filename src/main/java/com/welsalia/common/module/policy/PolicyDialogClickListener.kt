@@ -36,7 +36,7 @@ class PolicyDialogClickListener private constructor(
      */
     constructor(
         payload: FragmentActivity,
-        dialog: android.app.Dialog?,
+        dialog: Dialog?,
         action: (() -> Unit)?
     ) : this(0, dialog, payload, action)
 

@@ -34,7 +34,7 @@ class DroneHomeFragment : MYBaseFragment<FragmentDroneHomeBinding, DroneHomeView
         requireActivity().apply {
             // The exam is launched only after the user confirms the dialog.
             ConfirmDialogUtil.show(this) {
-                performAction(DroneHomeExamLauncher(this@DroneHomeFragment))
+                runAction(DroneHomeExamLauncher(this@DroneHomeFragment))
             }
         }
     }

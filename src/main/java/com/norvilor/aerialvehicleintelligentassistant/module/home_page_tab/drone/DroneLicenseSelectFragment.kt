@@ -28,7 +28,7 @@ class DroneLicenseSelectFragment : BaseFragment<FragmentDroneLicenseSelectBindin
 
     override fun onInitView(view: View, savedInstanceState: Bundle?) {
         ImmersiveBarUtil.applyImmersive(requireActivity())
-        ImmersiveBarUtil.applyLightStatusBar(activity)
+        ImmersiveBarUtil.setStatusBarLightMode(activity)
 
         aircraftIndex = DroneOptions.getAircraftIndex(requireContext())
         licenseIndex = DroneOptions.getLicenseIndex(requireContext())

@@ -20,7 +20,7 @@ class DroneNewsDetailFragment :
      */
     override fun onInitView(view: View, savedInstanceState: Bundle?) {
         ImmersiveBarUtil.applyImmersive(requireActivity())
-        ImmersiveBarUtil.applyStatusBarStyle(activity)
+        ImmersiveBarUtil.setStatusBarLightMode(activity)
         binding.tvHeaderTitle.text = getString(R.string.rc191)
         // Missing arguments become empty text instead of null; the keys must match the ones
         // DroneNewsListFragment.openNewsDetail writes.

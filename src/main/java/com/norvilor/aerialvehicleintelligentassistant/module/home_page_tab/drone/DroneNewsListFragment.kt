@@ -27,7 +27,7 @@ class DroneNewsListFragment : MYBaseFragment<FragmentDroneNewsListBinding, Drone
     override fun onInitView(view: View, savedInstanceState: Bundle?) {
         super.onInitView(view, savedInstanceState)
         ImmersiveBarUtil.applyImmersive(requireActivity())
-        ImmersiveBarUtil.applyStatusBarStyle(activity)
+        ImmersiveBarUtil.setStatusBarLightMode(activity)
         // The binding gets this fragment so layout click handlers can call openNewsDetail.
         binding.page = this
         binding.tvHeaderTitle.text = getString(R.string.rc191)

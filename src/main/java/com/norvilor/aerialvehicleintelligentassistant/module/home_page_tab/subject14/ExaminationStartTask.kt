@@ -7,13 +7,12 @@ class ExaminationStartTask(
     private val type: Int
 ) : () -> Unit {
     /**
-     * Opens the question list for the current position in this fragment's view model; an unset
-     * position defaults to 1.
+     * Opens the question list for the licence type in this fragment's view model; an unset
+     * licence type defaults to 1.
      */
     override fun invoke() {
-        val value = subject14.viewModel.licenseType.value
         ExaminationListFragment.Navigator.startExamination(
-            value ?: 1,
+            subject14.viewModel.licenseType.value ?: 1,
             subject14.viewModel.subjectType,
             type,
             subject14

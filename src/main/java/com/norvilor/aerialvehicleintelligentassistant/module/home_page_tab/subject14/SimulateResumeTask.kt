@@ -7,13 +7,12 @@ class SimulateResumeTask(
 ) : () -> Unit {
 
     /**
-     * Runs the same start call as SimulateStartTask, with position again defaulting to 1.
+     * Runs the same start call as SimulateStartTask, with the licence type again defaulting to 1.
      */
     override fun invoke() {
 
-        val value = subject14.viewModel.licenseType.value
         SimulateFragment.SimulateStarter.start(
-            value ?: 1,
+            subject14.viewModel.licenseType.value ?: 1,
             subject14.viewModel.subjectType,
             subject14
         )

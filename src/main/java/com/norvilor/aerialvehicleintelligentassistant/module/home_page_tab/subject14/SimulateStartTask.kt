@@ -7,13 +7,12 @@ class SimulateStartTask(
 ) : () -> Unit {
 
     /**
-     * Starts the mock exam at the current position, defaulting to 1 when none has been set.
+     * Starts the mock exam for the current licence type, defaulting to 1 when none has been set.
      */
     override fun invoke() {
 
-        val value = subject14.viewModel.licenseType.value
         SimulateFragment.SimulateStarter.start(
-            value ?: 1,
+            subject14.viewModel.licenseType.value ?: 1,
             subject14.viewModel.subjectType,
             subject14
         )

@@ -126,7 +126,7 @@ class SubjectItemClickHandler(
         val result = examination.result
         // Answers are taken only while result is 0 (unanswered) and analysis mode is off; once
         // graded, further taps are ignored.
-        if (result != null && result.get() == 0 && fragment.viewModel.needAnalysis.value != true) {
+        if (result != null && result.get() == 0 && fragment.viewModel.answerMode.value != true) {
             when (examination.questionType) {
                 1 -> {
                     val selectStatus: MutableLiveData<Int>

@@ -32,7 +32,7 @@ class VideoDetailFragment : MYBaseFragment<ItemVestVideoPlayBinding, VideoDetail
         // Both bar calls run before binding so the layout is measured with the immersive settings
         // already applied.
         ImmersiveBarUtil.applyImmersive(requireActivity())
-        ImmersiveBarUtil.applyStatusBar(activity)
+        ImmersiveBarUtil.setStatusBarLightMode(activity)
         binding.lifecycleOwner = viewLifecycleOwner
         binding.page = this
         binding.viewModel = viewModel

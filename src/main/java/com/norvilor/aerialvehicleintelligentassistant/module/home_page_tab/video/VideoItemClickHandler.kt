@@ -13,6 +13,6 @@ class VideoItemClickHandler(
      * Navigation is routed through the fragment rather than started directly from the list item.
      */
     override fun invoke() {
-        fragment.performAction(OpenVideoDetailAction(fragment, item))
+        fragment.runAction(OpenVideoDetailAction(fragment, item))
     }
 }

@@ -6,8 +6,10 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.util.FragmentRouter
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
+import com.norvilor.aerialvehicleintelligentassistant.BR
 import com.norvilor.aerialvehicleintelligentassistant.R
 import com.norvilor.aerialvehicleintelligentassistant.data.bean.VipBean
 import com.norvilor.aerialvehicleintelligentassistant.databinding.DialogMemberBinding
@@ -28,7 +30,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     private val viewModel by viewModel<VipViewModel> { parametersOf(arguments) }
 
     private val mAdapter by lazy {
-        object : CommonAdapter<VipBean>(21, callback = ListHelper.getSimpleItemCallback()) {
+        object : CommonAdapter<VipBean>(BR.viewModel, callback = ListHelper.getSimpleItemCallback()) {
             override fun getLayoutId(): Int {
                 return R.layout.item_vip
             }
@@ -58,27 +60,27 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     fun pay() {
         viewModel.goodInfoLiveData.value?.let {
             // Starts another countdown loop each time; loops stop once the count reaches zero.
-            viewModel.launch(block = viewModel.CountdownTicker())
+            viewModel.launch(block = viewModel.countdownTask())
             com.rainy.dialog.bindDialog<DialogMemberBinding> {
                 setWidthScale(0.86f)
                 layoutId = R.layout.dialog_member
                 setOutsideCancelable(false)
                 setBackCancelable(false)
                 val bindDialog = this
-                bindAction = { dialogVipBackBinding: DialogMemberBinding, dialogWindow: Dialog ->
-                    dialogVipBackBinding.lifecycleOwner = this@VipFragment
-                    dialogVipBackBinding.viewModel = viewModel
-                    dialogVipBackBinding.imgClose.setOnClickListener {
+                bindAction = { memberBinding: DialogMemberBinding, dialog: Dialog ->
+                    memberBinding.lifecycleOwner = this@VipFragment
+                    memberBinding.viewModel = viewModel
+                    memberBinding.imgClose.setOnClickListener {
                         // The close button may fire after the dialog is detached, so it dismisses
                         // only while the dialog is still added.
                         if (bindDialog.isAdded) {
-                            dialogWindow.dismiss()
+                            dialog.dismiss()
                             if (this@VipFragment.isVisible) {
                                 this@VipFragment.finishPage()
                             }
                         }
                     }
-                    dialogVipBackBinding.btnPay.setOnClickListener {
+                    memberBinding.btnPay.setOnClickListener {
                         this@VipFragment.pay(viewModel.goodInfoLiveData.value)
                     }
                 }
@@ -103,7 +105,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     }
 
     override fun goodsVariableId(): Int? {
-        return 21
+        return BR.viewModel
     }
 
     override fun vipLayoutId(): Int? {
@@ -132,7 +134,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
     override fun onInitView(view: View, savedInstanceState: Bundle?) {
         super.onInitView(view, savedInstanceState)
-        ImmersiveBarUtil.setTranslucentStatus(requireActivity())
+        ImmersiveBarUtil.applyImmersive(requireActivity())
         ImmersiveBarUtil.setStatusBarLightMode(requireActivity())
         binding.viewModel = viewModel
         binding.page = this
@@ -140,13 +142,13 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         binding.rl.setOnClickListener(::onClickPay)
         // Clears the title of the title bar, when the page shows one.
         topBar?.setTitle("")
-        viewModel.launch(block = viewModel.CountdownTicker())
+        viewModel.launch(block = viewModel.countdownTask())
     }
 
     companion object {
         //打开会员页
-        fun start(any: Any) {
-            val starter = com.welsalia.base.util.FragmentRouter(any)
+        fun start(source: Any) {
+            val starter = FragmentRouter(source)
             starter.requestCode = null
             starter.start(VipFragment::class.java)
         }

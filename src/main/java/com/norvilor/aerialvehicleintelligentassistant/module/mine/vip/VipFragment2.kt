@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
+import com.norvilor.aerialvehicleintelligentassistant.BR
 import com.norvilor.aerialvehicleintelligentassistant.R
 import com.norvilor.aerialvehicleintelligentassistant.databinding.DialogMemberBinding
 import com.norvilor.aerialvehicleintelligentassistant.databinding.FragmentVip2Binding
@@ -51,7 +52,7 @@ class VipFragment2 : AhzyVipFragment<FragmentVip2Binding, VipViewModel>() {
     }
 
     override fun goodsVariableId(): Int? {
-        return 21
+        return BR.viewModel
     }
 
     override fun vipLayoutId(): Int? {
@@ -64,7 +65,7 @@ class VipFragment2 : AhzyVipFragment<FragmentVip2Binding, VipViewModel>() {
      */
     override fun handleBack(): Boolean {
         viewModel.goodInfoLiveData.value?.let {
-            viewModel.launch(block = viewModel.CountdownTicker())
+            viewModel.launch(block = viewModel.countdownTask())
             com.rainy.dialog.bindDialog<DialogMemberBinding> {
                 setWidthScale(0.86f)
                 layoutId = R.layout.dialog_member
@@ -92,7 +93,7 @@ class VipFragment2 : AhzyVipFragment<FragmentVip2Binding, VipViewModel>() {
 
     override fun onInitView(view: View, savedInstanceState: Bundle?) {
         super.onInitView(view, savedInstanceState)
-        ImmersiveBarUtil.setTranslucentStatus(requireActivity())
+        ImmersiveBarUtil.applyImmersive(requireActivity())
         ImmersiveBarUtil.setStatusBarLightMode(requireActivity())
         binding.viewModel = viewModel
         binding.page = this

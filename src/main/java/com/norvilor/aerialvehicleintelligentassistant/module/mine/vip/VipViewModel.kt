@@ -42,7 +42,7 @@ class VipViewModel(
     override val oCountDown get() = countDownLiveData
 
     //每秒递减倒计时，直到归零
-    fun CountdownTicker(): suspend CoroutineScope.() -> Unit {
+    fun countdownTask(): suspend CoroutineScope.() -> Unit {
         return {
             while ((countDownLiveData.value ?: 0L) > 0L) {
                 delay(1000)

@@ -38,8 +38,6 @@ class ExaminationListFragment :
 
     companion object Navigator {
 
-        const val DEFAULT_VALUE = 0
-
         fun startExamination(
             licenseType: Int,
             subjectType: Int,
@@ -65,12 +63,10 @@ class ExaminationListFragment :
         }
 
         fun clearOptionSelections(data: Examination) {
-            with(DEFAULT_VALUE) {
-                data.option1.selectStatus.value = this
-                data.option2.selectStatus.value = this
-                data.option3.selectStatus.value = this
-                data.option4.selectStatus.value = this
-            }
+            data.option1.selectStatus.value = 0
+            data.option2.selectStatus.value = 0
+            data.option3.selectStatus.value = 0
+            data.option4.selectStatus.value = 0
         }
 
     }
@@ -80,7 +76,7 @@ class ExaminationListFragment :
     /**
      * 开始计时时间
      */
-    private var startTimeMillis: Long = DEFAULT_VALUE.toLong()
+    private var startTimeMillis: Long = 0L
 
     fun recordAnswer(
         examination: Examination,
@@ -161,7 +157,7 @@ class ExaminationListFragment :
             (viewModel.questionCount.value!! - viewModel.answeredCount.value!!).toString()
         // For subject type 1 the score is the correct count; otherwise each correct answer is
         // worth 2, so 40 correct shows as 80.
-        val accuracy = if (viewModel.subjectType == 1) {
+        val score = if (viewModel.subjectType == 1) {
             viewModel.correctCount.value.toString()
         } else {
             (viewModel.correctCount.value!! * 2).toString()
@@ -172,7 +168,7 @@ class ExaminationListFragment :
             title,
             finishedCount,
             unfinishedCount,
-            accuracy,
+            score,
             submitButtonText,
             "确认退出",
             {
@@ -237,7 +233,7 @@ class ExaminationListFragment :
 
     override fun initBanner() {
         val subjectAdapter = object : CommonAdapter<Examination>(
-            BR.viewModel, 15, 0, 0, 456, ListHelper.getSimpleItemCallback(), SubjectItemClickHandler(this, 1), null, null,
+            BR.viewModel, BR.onItemClickListener, 0, 0, 456, ListHelper.getSimpleItemCallback(), SubjectItemClickHandler(this, 1), null, null,
             mapOf(BR.mViewModel to viewModel)
         ) {
             override fun getLayoutId(): Int = R.layout.item_examination
@@ -257,7 +253,7 @@ class ExaminationListFragment :
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
                 super.onPageScrolled(position, positionOffset, positionOffsetPixels)
                 // The page counts as idle only while the scroll offset is exactly 0 pixels.
-                this@ExaminationListFragment.viewModel.pageIdle.postValue(positionOffsetPixels == 0)
+                viewModel.pageIdle.postValue(positionOffsetPixels == 0)
             }
 
             // 观察页面选中
@@ -305,7 +301,7 @@ class ExaminationListFragment :
                     val finishedCount = viewModel.answeredCount.value.toString()
                     val unfinishedCount =
                         (viewModel.questionCount.value!! - viewModel.answeredCount.value!!).toString()
-                    val accuracy = if (viewModel.subjectType == 1) {
+                    val score = if (viewModel.subjectType == 1) {
                         viewModel.correctCount.value.toString()
                     } else {
                         (viewModel.correctCount.value!! * 2).toString()
@@ -315,7 +311,7 @@ class ExaminationListFragment :
                         "考试结束 不及格",
                         finishedCount,
                         unfinishedCount,
-                        accuracy,
+                        score,
                         "再考一次",
                         "查看试卷",
                         {
@@ -396,7 +392,7 @@ class ExaminationListFragment :
 
     override fun getPageConfig() = super.getPageConfig().apply {
         // Type 5 is given a different container layout, which holds the sheet.
-        container = if (this@ExaminationListFragment.viewModel.examinationType == 5) R.layout.examination_fragment_list_sheet else R.layout.examination_fragment_list
+        container = if (viewModel.examinationType == 5) R.layout.examination_fragment_list_sheet else R.layout.examination_fragment_list
     }
 
     override fun onDestroyView() {
@@ -432,7 +428,7 @@ class ExaminationListFragment :
         // Elapsed time is counted only in timed modes and only while a start time is held; zero
         // means no interval is open, so a second call before the next onResume adds nothing.
         if (!isTimedMode() || startTimeMillis == 0L) return
-        val context = this@ExaminationListFragment.context ?: return
+        val context = context ?: return
         val currentTime = System.currentTimeMillis()
         // Integer division drops the partial second, so a stay of 1999 ms adds 1 second and a stay
         // under 1000 ms adds nothing.

@@ -47,7 +47,6 @@ class ExaminationListViewModel(app: Application, bundle: Bundle?) : MYBaseListVi
     val answerMode = MutableLiveData(false)
     /** The item's answering state: its analysis hides while this holds, until it has a result. */
     val oAnswerMode = answerMode.map { !it }
-    val needAnalysis get() = answerMode
     val autoNext = MutableLiveData(true)
     val openIndex = MutableLiveData(false)
     val oIsSlide = MutableLiveData(false)
@@ -113,8 +112,6 @@ class ExaminationListViewModel(app: Application, bundle: Bundle?) : MYBaseListVi
             )
         )
     }
-
-    fun finishStudy() = stopTimer()
 
     fun stopTimer() {
         timerTask?.cancel()

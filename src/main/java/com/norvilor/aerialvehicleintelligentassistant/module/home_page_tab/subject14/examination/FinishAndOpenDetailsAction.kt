@@ -8,11 +8,11 @@ internal class FinishAndOpenDetailsAction(
     private val fragment: ExaminationListFragment,
 ) {
     /**
-     * finishStudy comes first, then the activity is closed with RESULT_CANCELED. The details
+     * stopTimer comes first, then the activity is closed with RESULT_CANCELED. The details
      * screen for recordId opens even if the activity was null or already finishing.
      */
     suspend operator fun invoke() {
-        fragment.viewModel.finishStudy()
+        fragment.viewModel.stopTimer()
         val activity = fragment.activity
         if (activity != null && !activity.isFinishing) {
             activity.setResult(Activity.RESULT_CANCELED)

@@ -7,11 +7,11 @@ internal class FinishAndReturnAction(
     private val fragment: ExaminationListFragment,
 ) {
     /**
-     * finishStudy runs before the activity closes. The review screen is still started when there
+     * stopTimer runs before the activity closes. The review screen is still started when there
      * is no activity or it is already finishing.
      */
     suspend operator fun invoke() {
-        fragment.viewModel.finishStudy()
+        fragment.viewModel.stopTimer()
         val activity = fragment.activity
         if (activity != null && !activity.isFinishing) {
             activity.setResult(Activity.RESULT_CANCELED)
