@@ -24,12 +24,6 @@ object BindingAdapters {
     }
 
     @JvmStatic
-    fun bindVisible(view: View, visible: Boolean?) = setVisible(view, visible)
-
-    @JvmStatic
-    fun bindVisibility(view: View, visible: Boolean?) = setVisible(view, visible)
-
-    @JvmStatic
     fun setHidden(view: View, hidden: Boolean) {
         view.visibility = if (hidden) View.GONE else View.VISIBLE
     }
@@ -50,19 +44,7 @@ object BindingAdapters {
     }
 
     @JvmStatic
-    fun setOnClick(view: View, listener: View.OnClickListener?) = view.setOnClickListener(listener)
-
-    @JvmStatic
     fun bindClick(view: View, listener: View.OnClickListener?) = view.setOnClickListener(listener)
-
-    @JvmStatic
-    fun bindClickListener(view: View, listener: View.OnClickListener?) = view.setOnClickListener(listener)
-
-    @JvmStatic
-    fun setClickListener(view: View, listener: View.OnClickListener?) = view.setOnClickListener(listener)
-
-    @JvmStatic
-    fun onSetClickListener(view: View, listener: View.OnClickListener?) = view.setOnClickListener(listener)
 
     /** The caller's action is a kotlin.jvm.functions.Function0 (its Java form). */
     @Suppress("PLATFORM_CLASS_MAPPED_TO_KOTLIN")
@@ -95,15 +77,6 @@ object BindingAdapters {
     }
 
     @JvmStatic
-    fun setRadius(view: View, radius: Float) = setCornerRadius(view, radius)
-
-    @JvmStatic
-    fun bindViewRadius(view: View, radius: Float) = setCornerRadius(view, radius)
-
-    @JvmStatic
-    fun onSetRadii(view: View, radius: Float) = setCornerRadius(view, radius)
-
-    @JvmStatic
     fun onSetNeedClip(view: View, clip: Boolean?) {
         view.clipToOutline = clip == true
     }
@@ -117,12 +90,6 @@ object BindingAdapters {
     fun setTextColor(view: TextView, color: String?) {
         if (!color.isNullOrEmpty()) view.setTextColor(Color.parseColor(color))
     }
-
-    @JvmStatic
-    fun onSetTextColor(view: TextView, color: String?) = setTextColor(view, color)
-
-    @JvmStatic
-    fun setTextColorFromHex(view: TextView, color: String?) = setTextColor(view, color)
 
     @JvmStatic
     fun setTextSize(view: TextView, size: Float) = view.setTextSize(TypedValue.COMPLEX_UNIT_SP, size)

@@ -1,7 +1,6 @@
 package helper
 
 import android.graphics.Typeface
-import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
 import com.bumptech.glide.Glide
@@ -10,9 +9,6 @@ import com.bumptech.glide.Glide
 object TextViewHelper {
 
     /** Dialog buttons are drawn in bold. */
-    @JvmStatic
-    fun applyFont(button: Button) = applyStyle(button)
-
     @JvmStatic
     fun applyStyle(view: TextView) {
         view.typeface = Typeface.DEFAULT_BOLD

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment
 /**
  * The app's settings store (one SharedPreferences file), under every call form the pages use:
  * by Context (getInt(ctx, default, key)) or by Fragment (getInt(default, fragment, key)), and
- * put/putValue/putLong for Int, Long, Boolean, Float and String.
+ * putValue for Int, Long, Boolean, Float and String.
  */
 object PreferenceHelper {
     private const val FILE = "app_preference"
@@ -59,13 +59,4 @@ object PreferenceHelper {
 
     @JvmStatic
     fun putValue(fragment: Fragment, key: String, value: Any?) = putValue(fragment.requireContext(), key, value)
-
-    @JvmStatic
-    fun put(fragment: Fragment, key: String, value: Any?) = putValue(fragment, key, value)
-
-    @JvmStatic
-    fun put(context: Context, key: String, value: Any?) = putValue(context, key, value)
-
-    @JvmStatic
-    fun putLong(context: Context, key: String, value: Long) = putValue(context, key, value)
 }

@@ -15,10 +15,4 @@ object ToastUtil {
     fun show(fragment: Fragment, text: String) {
         fragment.context?.let { show(it, text) }
     }
-
-    @JvmStatic
-    fun showInfo(context: Context, text: String) = show(context, text)
-
-    @JvmStatic
-    fun showInfo(fragment: Fragment, text: String) = show(fragment, text)
 }

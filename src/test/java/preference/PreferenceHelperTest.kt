@@ -20,7 +20,7 @@ class PreferenceHelperTest {
         val activity = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         val fragment = activity.supportFragmentManager.findFragmentById(android.R.id.content)!!
 
-        PreferenceHelper.put(fragment, "car_type", 3)
+        PreferenceHelper.putValue(fragment, "car_type", 3)
         assertEquals(3, PreferenceHelper.getInt(app, 1, "car_type"))
         assertEquals(3, PreferenceHelper.getInt(activity, 1, "car_type"))
         assertEquals(3, PreferenceHelper.getInt(1, fragment, "car_type"))
@@ -29,7 +29,7 @@ class PreferenceHelperTest {
 
         PreferenceHelper.putValue(fragment, "sp_is_first", false)
         assertEquals(false, PreferenceHelper.getBoolean(app, "sp_is_first", true))
-        PreferenceHelper.putLong(app, "vip_count_down_start", 42L)
+        PreferenceHelper.putValue(app, "vip_count_down_start", 42L)
         assertEquals(42L, PreferenceHelper.getLong(activity, "vip_count_down_start", 0L))
     }
 }

@@ -110,9 +110,9 @@ public class DialogBaseLayoutBindingImpl extends DialogBaseLayoutBinding {
         // Runs only after an invalidate. Radii are 23 for the buttons, 15 for the frame and 19 for
         // the inner column.
         if ((dirtyFlags & 0x1L) != 0) {
-            TextViewHelper.applyFont(this.dialogClose);
+            TextViewHelper.applyStyle(this.dialogClose);
             BindingAdapters.setCornerRadius(this.dialogClose, 23f);
-            TextViewHelper.applyFont(this.dialogNotarize);
+            TextViewHelper.applyStyle(this.dialogNotarize);
             BindingAdapters.setCornerRadius(this.dialogNotarize, 23f);
             BindingAdapters.setCornerRadius(this.mboundView0, 15f);
             BindingAdapters.setCornerRadius(this.mboundView1, 19f);

@@ -179,9 +179,9 @@ public class DialogExminationLayoutBindingImpl extends DialogExminationLayoutBin
         java.lang.String notAnswered = mNotAnswered;
 
         if ((dirtyFlags & 0x10L) != 0) {
-            TextViewHelper.applyFont(this.dialogClose);
+            TextViewHelper.applyStyle(this.dialogClose);
             BindingAdapters.setCornerRadius(this.dialogClose, 23f);
-            TextViewHelper.applyFont(this.dialogNotarize);
+            TextViewHelper.applyStyle(this.dialogNotarize);
             BindingAdapters.setCornerRadius(this.dialogNotarize, 23f);
             BindingAdapters.setCornerRadius(this.mboundView0, 15f);
             BindingAdapters.setCornerRadius(this.mboundView1, 19f);

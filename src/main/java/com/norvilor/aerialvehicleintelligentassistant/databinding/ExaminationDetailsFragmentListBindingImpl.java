@@ -220,7 +220,7 @@ public class ExaminationDetailsFragmentListBindingImpl extends ExaminationDetail
         // changes.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            BindingAdapters.setClickListener(this.mboundView1, mCallback53);
+            BindingAdapters.bindClick(this.mboundView1, mCallback53);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 

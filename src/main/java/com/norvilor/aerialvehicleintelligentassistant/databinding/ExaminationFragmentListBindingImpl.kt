@@ -461,16 +461,16 @@ class ExaminationFragmentListBindingImpl private constructor(
         // Bit 0x400 is set only by invalidateAll, so click listeners, style and text size are
         // applied once at first bind or after a full invalidate, never on ordinary data changes.
         if (dirtyFlags and 0x400 != 0L) {
-            BindingAdapters.setClickListener(mboundView1, mCallback65)
-            BindingAdapters.setClickListener(mboundView12, mCallback69)
-            BindingAdapters.setClickListener(mboundView13, mCallback70)
+            BindingAdapters.bindClick(mboundView1, mCallback65)
+            BindingAdapters.bindClick(mboundView12, mCallback69)
+            BindingAdapters.bindClick(mboundView13, mCallback70)
             // applyStyle runs before setTextSize, so the fixed 12f size is applied after whatever
             // the style sets.
             TextViewHelper.applyStyle(mboundView4)
             BindingAdapters.setTextSize(mboundView4, 12f)
-            BindingAdapters.setClickListener(mboundView4, mCallback66)
-            BindingAdapters.setClickListener(mboundView5, mCallback67)
-            BindingAdapters.setClickListener(mboundView9, mCallback68)
+            BindingAdapters.bindClick(mboundView4, mCallback66)
+            BindingAdapters.bindClick(mboundView5, mCallback67)
+            BindingAdapters.bindClick(mboundView9, mCallback68)
         }
 
 

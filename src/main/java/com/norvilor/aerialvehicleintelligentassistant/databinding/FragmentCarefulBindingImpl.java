@@ -137,9 +137,9 @@ public class FragmentCarefulBindingImpl extends FragmentCarefulBinding implement
         // change.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            BindingAdapters.setClickListener(this.mboundView1, mCallback14);
-            BindingAdapters.setClickListener(this.mboundView2, mCallback15);
-            BindingAdapters.setClickListener(this.mboundView3, mCallback16);
+            BindingAdapters.bindClick(this.mboundView1, mCallback14);
+            BindingAdapters.bindClick(this.mboundView2, mCallback15);
+            BindingAdapters.bindClick(this.mboundView3, mCallback16);
         }
     }
     // callback impls

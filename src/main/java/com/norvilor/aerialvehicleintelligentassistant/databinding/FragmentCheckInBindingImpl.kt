@@ -199,7 +199,7 @@ class FragmentCheckInBindingImpl private constructor(
         // a view model change re-attaches it, because the callback reads the page itself when
         // clicked.
         if (dirtyFlags and 1024L != 0L) {
-            BindingAdapters.setClickListener(this.tvCheckInAction, this.mCallback90)
+            BindingAdapters.bindClick(this.tvCheckInAction, this.mCallback90)
         }
     }
 

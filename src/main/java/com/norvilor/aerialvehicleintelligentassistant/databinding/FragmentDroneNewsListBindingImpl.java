@@ -183,11 +183,11 @@ public class FragmentDroneNewsListBindingImpl extends FragmentDroneNewsListBindi
         // Listeners are attached only after invalidateAll. They look up mPage at tap time, so a
         // later setPage needs no rebind.
         if ((dirtyFlags & 0x2L) != 0) {
-            BindingAdapters.setOnClick(this.boundView1, callback35);
-            BindingAdapters.setOnClick(this.boundView2, callback36);
-            BindingAdapters.setOnClick(this.boundView3, callback37);
-            BindingAdapters.setOnClick(this.boundView4, callback38);
-            BindingAdapters.setOnClick(this.boundView5, callback39);
+            BindingAdapters.bindClick(this.boundView1, callback35);
+            BindingAdapters.bindClick(this.boundView2, callback36);
+            BindingAdapters.bindClick(this.boundView3, callback37);
+            BindingAdapters.bindClick(this.boundView4, callback38);
+            BindingAdapters.bindClick(this.boundView5, callback39);
         }
     }
 

@@ -318,8 +318,8 @@ class FragmentGetTheLicenseBindingImpl private constructor(
         }
         if (AppUtilshouldShowVipSupplement1 != 0L) {
 
-                BindingAdapters.bindVisible(this.mboundView6, AppUtilshouldShowVipSupplement)
-                BindingAdapters.bindVisible(this.mboundView11, AppUtilshouldShowVipSupplement)
+                BindingAdapters.setVisible(this.mboundView6, AppUtilshouldShowVipSupplement)
+                BindingAdapters.setVisible(this.mboundView11, AppUtilshouldShowVipSupplement)
 
         }
     }

@@ -118,7 +118,7 @@ public class FragmentHomePageTabBindingImpl extends FragmentHomePageTabBinding i
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x4L) != 0) {
-            BindingAdapters.setOnClick(this.boundView5, mCallback1);
+            BindingAdapters.bindClick(this.boundView5, mCallback1);
         }
     }
 

@@ -342,15 +342,15 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         }
         if ((dirtyFlags and 0x8L) != 0L) {
             // This runs only on a full rebind (0x8), since the radius is a constant.
-            BindingAdapters.bindViewRadius(this.mboundView0, 0.0f)
+            BindingAdapters.setCornerRadius(this.mboundView0, 0.0f)
         }
         if ((dirtyFlags and 0xaL) != 0L) {
-            BindingAdapters.bindClickListener(this.mboundView1, pageOnClickLoginAndroidViewViewOnClickListener)
-            BindingAdapters.bindClickListener(this.mboundView10, pageOnClickPrivacyListAndroidViewViewOnClickListener)
-            BindingAdapters.bindClickListener(this.mboundView11, pageOnClickUpdateAndroidViewViewOnClickListener)
-            BindingAdapters.bindClickListener(this.mboundView12, pageOnClickAccountSettingAndroidViewViewOnClickListener)
-            BindingAdapters.bindClickListener(this.mboundView5, pageOnClickToVipAndroidViewViewOnClickListener)
-            BindingAdapters.bindClickListener(this.mboundView9, pageOnClickContactAndroidViewViewOnClickListener)
+            BindingAdapters.bindClick(this.mboundView1, pageOnClickLoginAndroidViewViewOnClickListener)
+            BindingAdapters.bindClick(this.mboundView10, pageOnClickPrivacyListAndroidViewViewOnClickListener)
+            BindingAdapters.bindClick(this.mboundView11, pageOnClickUpdateAndroidViewViewOnClickListener)
+            BindingAdapters.bindClick(this.mboundView12, pageOnClickAccountSettingAndroidViewViewOnClickListener)
+            BindingAdapters.bindClick(this.mboundView5, pageOnClickToVipAndroidViewViewOnClickListener)
+            BindingAdapters.bindClick(this.mboundView9, pageOnClickContactAndroidViewViewOnClickListener)
         }
         if (userFlags != 0L) {
             // A null avatarUrl, for example when nobody is logged in, leaves the adapter with only
@@ -359,11 +359,11 @@ class FragmentMineBindingImpl : FragmentMineBinding {
             TextViewBindingAdapter.setText(this.mboundView3, nickName)
             // mboundView4 and mboundView7 are shown only for VIP users, and mboundView8 only for
             // others. With no user, isVip stays false, so the non-VIP views show.
-            BindingAdapters.bindVisible(this.mboundView4, isVip)
+            BindingAdapters.setVisible(this.mboundView4, isVip)
             TextViewBindingAdapter.setText(this.mboundView6, vipButtonText)
             TextViewBindingAdapter.setText(this.mboundView7, vipTimeText)
-            BindingAdapters.bindVisible(this.mboundView7, isVip)
-            BindingAdapters.bindVisible(this.mboundView8, notVip)
+            BindingAdapters.setVisible(this.mboundView7, isVip)
+            BindingAdapters.setVisible(this.mboundView8, notVip)
         }
     }
 
@@ -447,7 +447,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
                 // runs the update check as a coroutine in the fragment's scope
                 value.launch(block = CheckUpdateTask(value, null) as suspend CoroutineScope.() -> Unit)
             } else {
-                ToastUtil.showInfo(value, "\u5f53\u524d\u5df2\u662f\u6700\u65b0\u7248\u672c")
+                ToastUtil.show(value, "\u5f53\u524d\u5df2\u662f\u6700\u65b0\u7248\u672c")
             }
             ThinkingDataAutoTrackHelper.trackViewOnClick(view, "")
         }

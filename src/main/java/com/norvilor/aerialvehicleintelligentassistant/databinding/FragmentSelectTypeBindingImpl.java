@@ -156,11 +156,11 @@ public class FragmentSelectTypeBindingImpl extends FragmentSelectTypeBinding imp
             BindingAdapters.bindSelected(this.boundView4, typeOption == 4);
         }
         if ((dirtyFlags & 0x8L) != 0) {
-            BindingAdapters.setOnClick(this.boundView1, mCallback1);
-            BindingAdapters.setOnClick(this.boundView2, mCallback2);
-            BindingAdapters.setOnClick(this.boundView3, mCallback3);
-            BindingAdapters.setOnClick(this.boundView4, mCallback4);
-            BindingAdapters.setOnClick(this.boundView5, mCallback5);
+            BindingAdapters.bindClick(this.boundView1, mCallback1);
+            BindingAdapters.bindClick(this.boundView2, mCallback2);
+            BindingAdapters.bindClick(this.boundView3, mCallback3);
+            BindingAdapters.bindClick(this.boundView4, mCallback4);
+            BindingAdapters.bindClick(this.boundView5, mCallback5);
         }
     }
 

@@ -154,10 +154,10 @@ public class FragmentSignUpBindingImpl extends FragmentSignUpBinding implements 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.boundView2, java.lang.String.valueOf(viewModelVipStatus != null ? viewModelVipStatus.getValue() : null));
         }
         if ((dirtyFlags & 0x10L) != 0) {
-            BindingAdapters.setOnClick(this.boundView3, mCallback1);
-            BindingAdapters.setOnClick(this.boundView4, mCallback2);
-            BindingAdapters.setOnClick(this.boundView5, mCallback3);
-            BindingAdapters.setOnClick(this.boundView6, mCallback4);
+            BindingAdapters.bindClick(this.boundView3, mCallback1);
+            BindingAdapters.bindClick(this.boundView4, mCallback2);
+            BindingAdapters.bindClick(this.boundView5, mCallback3);
+            BindingAdapters.bindClick(this.boundView6, mCallback4);
         }
     }
 

@@ -357,24 +357,24 @@ open class FragmentSubject14BindingImpl : FragmentSubject14Binding, ClickCallbac
         // on the first pass. A later change in shouldShowIcon() is not reflected until the next
         // invalidateAll.
         if ((dirtyFlags and 0x8L) != 0L) {
-            BindingAdapters.bindVisibility(this.mboundView10, AccessChecker.shouldShowIcon())
+            BindingAdapters.setVisible(this.mboundView10, AccessChecker.shouldShowIcon())
             BindingAdapters.bindClick(this.mboundView11, mCallback26)
             BindingAdapters.bindClick(this.mboundView12, mCallback27)
             BindingAdapters.bindClick(this.mboundView13, mCallback28)
-            BindingAdapters.bindVisibility(this.mboundView14, AccessChecker.shouldShowIcon())
+            BindingAdapters.setVisible(this.mboundView14, AccessChecker.shouldShowIcon())
             BindingAdapters.bindClick(this.mboundView15, mCallback29)
-            BindingAdapters.bindVisibility(this.mboundView16, AccessChecker.shouldShowIcon())
+            BindingAdapters.setVisible(this.mboundView16, AccessChecker.shouldShowIcon())
             BindingAdapters.bindClick(this.mboundView17, mCallback30)
             BindingAdapters.bindClick(this.mboundView3, mCallback20)
             BindingAdapters.bindClick(this.mboundView4, mCallback21)
             BindingAdapters.bindClick(this.mboundView5, mCallback22)
             BindingAdapters.bindClick(this.mboundView6, mCallback23)
-            BindingAdapters.bindVisibility(this.mboundView7, AccessChecker.shouldShowIcon())
+            BindingAdapters.setVisible(this.mboundView7, AccessChecker.shouldShowIcon())
             BindingAdapters.bindClick(this.mboundView8, mCallback24)
             BindingAdapters.bindClick(this.mboundView9, mCallback25)
         }
         if ((dirtyFlags and 0xcL) != 0L) {
-            BindingAdapters.bindVisibility(this.mboundView1, viewModelSubjectTypeNot2)
+            BindingAdapters.setVisible(this.mboundView1, viewModelSubjectTypeNot2)
         }
     }
 

@@ -281,8 +281,8 @@ public class FragmentTabBindingImpl extends FragmentTabBinding implements ClickC
         // Listeners are attached only on a full invalidation, because the callback objects never
         // change.
         if ((dirtyFlags & 0x20L) != 0) {
-            BindingAdapters.setOnClick(this.mboundView1, mCallback33);
-            BindingAdapters.setOnClick(this.mboundView5, mCallback34);
+            BindingAdapters.bindClick(this.mboundView1, mCallback33);
+            BindingAdapters.bindClick(this.mboundView5, mCallback34);
         }
         if ((dirtyFlags & 0x30L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView10, mboundView10Text);

@@ -148,7 +148,7 @@ public class FragmentTrafficSignDetailsBindingImpl extends FragmentTrafficSignDe
         // The listener is attached only on the initial bind. Later setter calls leave it as is.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            BindingAdapters.setOnClick(this.boundView1, mCallback);
+            BindingAdapters.bindClick(this.boundView1, mCallback);
         }
         // For example, after the first bind setViewModel sets 0x2, and 0x2 & 0x6 is non-zero, so
         // only the text is rebound.

@@ -353,20 +353,20 @@ class FragmentTrainBindingImpl : FragmentTrainBinding, ClickCallback.Listener {
         // 0x100 is set only by invalidateAll, so radii, clipping and the tab click listeners are
         // applied once per full rebind, not on data changes.
         if (dirtyFlags and 0x100L != 0L) {
-            BindingAdapters.onSetRadii(rootLayout, 0f)
+            BindingAdapters.setCornerRadius(rootLayout, 0f)
             BindingAdapters.onSetNeedClip(bannerImage, AccessChecker.accessEntity())
-            BindingAdapters.onSetRadii(progressLayout, 16f)
-            BindingAdapters.onSetClickListener(leftTab, mCallback63)
-            BindingAdapters.onSetClickListener(rightTab, mCallback64)
+            BindingAdapters.setCornerRadius(progressLayout, 16f)
+            BindingAdapters.bindClick(leftTab, mCallback63)
+            BindingAdapters.bindClick(rightTab, mCallback64)
         }
         if (dirtyFlags and 0x1afL != 0L) {
             TextViewBindingAdapter.setText(progressText, progressLabel)
             TextViewBindingAdapter.setText(tvCount, countText)
         }
         if (dirtyFlags and 0x184L != 0L) {
-            BindingAdapters.onSetTextColor(leftTab, leftTabTextColor)
+            BindingAdapters.setTextColor(leftTab, leftTabTextColor)
             ViewBindingAdapter.setBackground(leftTab, leftTabBackground)
-            BindingAdapters.onSetTextColor(rightTab, rightTabTextColor)
+            BindingAdapters.setTextColor(rightTab, rightTabTextColor)
             ViewBindingAdapter.setBackground(rightTab, rightTabBackground)
         }
         if (dirtyFlags and 0x140L != 0L) {

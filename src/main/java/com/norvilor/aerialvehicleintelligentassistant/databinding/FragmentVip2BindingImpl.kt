@@ -239,8 +239,8 @@ class FragmentVip2BindingImpl private constructor(
         // The click callbacks never change, so they are attached only on a full rebind.
         // mboundView1 selects WEPAY and mboundView3 selects ALIPAY.
         if ((dirtyFlags and 0x8L) != 0L) {
-            BindingAdapters.setOnClick(this.mboundView1, mCallback72)
-            BindingAdapters.setOnClick(this.mboundView3, mCallback73)
+            BindingAdapters.bindClick(this.mboundView1, mCallback72)
+            BindingAdapters.bindClick(this.mboundView3, mCallback73)
         }
         // mboundView2 shows the WEPAY selection state and mboundView4 the ALIPAY state, matching
         // the rows wired above.
@@ -249,8 +249,8 @@ class FragmentVip2BindingImpl private constructor(
             ImageViewBindingAdapter.setImageDrawable(this.mboundView4, alipayDrawable)
         }
         if ((dirtyFlags and 0xaL) != 0L) {
-            BindingAdapters.setOnClick(this.mboundView5, pageOnClickPayAndroidViewViewOnClickListener)
-            BindingAdapters.setOnClick(this.mboundView6, pageOnClickBackAndroidViewViewOnClickListener)
+            BindingAdapters.bindClick(this.mboundView5, pageOnClickPayAndroidViewViewOnClickListener)
+            BindingAdapters.bindClick(this.mboundView6, pageOnClickBackAndroidViewViewOnClickListener)
         }
     }
     // Listener Stub Implementations

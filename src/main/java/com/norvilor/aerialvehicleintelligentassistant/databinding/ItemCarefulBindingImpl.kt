@@ -113,8 +113,8 @@ class ItemCarefulBindingImpl private constructor(
         }
         // The radii are constant, so they are set only on a full rebind and not for each new bean.
         if ((dirtyFlags and 0x2L) != 0L) {
-            BindingAdapters.setRadius(this.mboundView0, 6.0f)
-            BindingAdapters.setRadius(this.mboundView3, 6.0f)
+            BindingAdapters.setCornerRadius(this.mboundView0, 6.0f)
+            BindingAdapters.setCornerRadius(this.mboundView3, 6.0f)
         }
         if ((dirtyFlags and 0x3L) != 0L) {
             // The request is tied to mboundView1, so Glide cancels the previous request for that

@@ -177,7 +177,7 @@ open class ItemGoodBindingImpl private constructor(
             this.mboundView1.background = this.mboundView1.context.getDrawable(backgroundRes)
             this.mboundView2.setTextColor(nameTextColor)
             this.mboundView3.setTextColor(realPriceTextColor)
-            BindingAdapters.setTextColorFromHex(tvPrice, tvPriceTextColor)
+            BindingAdapters.setTextColor(tvPrice, tvPriceTextColor)
         }
         if ((dirtyFlags and 0x6L) != 0L) {
             TextViewBindingAdapter.setText(this.mboundView2, viewModelName)

@@ -16,6 +16,6 @@ class CheckUpdateTask(
         val installed = ctx.packageManager.getPackageInfo(ctx.packageName, 0).versionName
         val latest = latestVersion ?: installed
         fragment.viewModel.hasNewVersion.value = latest != installed
-        ToastUtil.showInfo(fragment, if (latest == installed) "当前已是最新版本 $installed" else "发现新版本 $latest")
+        ToastUtil.show(fragment, if (latest == installed) "当前已是最新版本 $installed" else "发现新版本 $latest")
     }
 }

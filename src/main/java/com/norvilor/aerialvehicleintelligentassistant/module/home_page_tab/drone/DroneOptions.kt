@@ -53,11 +53,11 @@ object DroneOptions {
     }
 
     fun saveAircraftIndex(context: Context, index: Int) {
-        PreferenceHelper.put(context, "sp_drone_aircraft_index", index)
+        PreferenceHelper.putValue(context, "sp_drone_aircraft_index", index)
     }
 
     fun saveLicenseIndex(context: Context, index: Int) {
-        PreferenceHelper.put(context, "sp_drone_license_index", index)
+        PreferenceHelper.putValue(context, "sp_drone_license_index", index)
     }
 
     /**

@@ -28,7 +28,7 @@ class VipViewModel(
         // The first start time is stored once, so the countdown continues across launches.
         val lastTime = PreferenceHelper.getLong(app, "vip_count_down_start", 0L)
         it.value = if (lastTime == 0L) {
-            PreferenceHelper.putLong(app, "vip_count_down_start", Calendar.getInstance().timeInMillis)
+            PreferenceHelper.putValue(app, "vip_count_down_start", Calendar.getInstance().timeInMillis)
             // First launch starts just under thirty minutes: 1,800,000 - 1 = 1,799,999 ms.
             1000 * 60 * 30 - 1L
         } else {

@@ -46,7 +46,7 @@ class SelectTypeFragment :
         }else{
             // Only a non-1 type reaches this branch; it stores the chosen typeOption under
             // "car_type", which TabViewModel and WrongViewModel read back with a default of 1.
-            PreferenceHelper.put(this, "car_type", viewModel.typeOption.value!!)
+            PreferenceHelper.putValue(this, "car_type", viewModel.typeOption.value!!)
             finishPage()
 
         }

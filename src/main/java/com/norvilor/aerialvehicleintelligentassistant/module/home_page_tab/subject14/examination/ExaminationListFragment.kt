@@ -88,7 +88,7 @@ class ExaminationListFragment :
         val needRecordPracticeAnswer = isTimedMode() && examination.myanswer.isNullOrEmpty()
 
         // 累加答题次数
-        PreferenceHelper.put(this, "sp_count", PreferenceHelper.get(0, this, "sp_count")!! + 1)
+        PreferenceHelper.putValue(this, "sp_count", PreferenceHelper.get(0, this, "sp_count")!! + 1)
 
         // 统计正确答案数量
         viewModel.correctCount.value = viewModel.examinationList.filter { it.result?.get() == 1 }.size
@@ -415,8 +415,8 @@ class ExaminationListFragment :
             val key = if (viewModel.subjectType == 1) "sp_QuestionCount" else "sp_QuestionCount4"
             val progressKey = if (viewModel.subjectType == 1) "sp_AnsweredCount" else "sp_AnsweredCount4"
             // This runs after super.onDestroy() and needs both counts to be set.
-            PreferenceHelper.put(this, key, viewModel.questionCount.value!!)
-            PreferenceHelper.put(this, progressKey, viewModel.answeredCount.value!!)
+            PreferenceHelper.putValue(this, key, viewModel.questionCount.value!!)
+            PreferenceHelper.putValue(this, progressKey, viewModel.answeredCount.value!!)
         }
     }
 
