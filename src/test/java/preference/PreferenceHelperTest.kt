@@ -16,7 +16,7 @@ class PreferenceHelperTest {
     @Test
     fun eachFormReadsWhatAnotherWrote() {
         val app = RuntimeEnvironment.getApplication()
-        FragmentRouter(app).put("html", "<p>x</p>").startFragment(WebPageFragment::class.java)
+        FragmentRouter(app).putExtra("html", "<p>x</p>").startFragment(WebPageFragment::class.java)
         val activity = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         val fragment = activity.supportFragmentManager.findFragmentById(android.R.id.content)!!
 

@@ -195,7 +195,7 @@ class FragmentDroneHomeBindingImpl private constructor(
                                 val page = mPage
                                 if (page != null) {
                                     val router = FragmentRouter(page)
-                                    if (sourceId == 20) router.putInt("subject_type", 1)
+                                    if (sourceId == 20) router.putExtra("subject_type", 1)
                                     FragmentRouter.startFragment(router, listOf(
                                         HomePageTabFragment::class.java, TrainFragment::class.java, CarefulFragment::class.java,
                                         GetTheLicenseFragment::class.java, SignUpFragment::class.java, TestFragment::class.java,
@@ -230,7 +230,7 @@ class FragmentDroneHomeBindingImpl private constructor(
                                 val page = mPage
                                 if (page != null) {
                                     val router = FragmentRouter(page)
-                                    router.putInt("from_type", 0)
+                                    router.putExtra("from_type", 0)
                                     FragmentRouter.startFragment(router, TabFragment::class.java)
                                 }
             }
@@ -238,7 +238,7 @@ class FragmentDroneHomeBindingImpl private constructor(
                                 val page = mPage
                                 if (page != null) {
                                     val router = FragmentRouter(page)
-                                    router.putInt("from_type", 1)
+                                    router.putExtra("from_type", 1)
                                     FragmentRouter.startFragment(router, TabFragment::class.java)
                                 }
             }

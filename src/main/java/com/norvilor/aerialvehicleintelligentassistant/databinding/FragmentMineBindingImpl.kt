@@ -375,7 +375,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         private var value: MineFragment? = null
         override fun onClick(view: View) {
             val value = this.value!!
-            FragmentRouter.navigate(FragmentRouter(value), ContactUsFragment::class.java)
+            FragmentRouter.start(FragmentRouter(value), ContactUsFragment::class.java)
             ThinkingDataAutoTrackHelper.trackViewOnClick(view, "")
         }
         fun setValue(value: MineFragment?): OnClickListenerImpl? {
@@ -395,7 +395,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
             if (AccountManager.getUser(context) == null) {
                 ToastUtil.show(value, "\u672a\u767b\u5f55")
             } else {
-                FragmentRouter.navigate(FragmentRouter(value), AccountSettingFragment::class.java)
+                FragmentRouter.start(FragmentRouter(value), AccountSettingFragment::class.java)
             }
             ThinkingDataAutoTrackHelper.trackViewOnClick(view, "")
         }
@@ -425,8 +425,8 @@ class FragmentMineBindingImpl : FragmentMineBinding {
             ClickTracker.trackClickable(view, "\u9690\u79c1\u6e05\u5355")
             val router = FragmentRouter(value)
             // The privacy list is opened with the personalized_recommendation flag set to true.
-            router.putParam("personalized_recommendation", true)
-            FragmentRouter.navigate(router, PrivacyListFragment::class.java)
+            router.putExtra("personalized_recommendation", true)
+            FragmentRouter.start(router, PrivacyListFragment::class.java)
             ThinkingDataAutoTrackHelper.trackViewOnClick(view, "")
         }
         fun setValue(value: MineFragment?): OnClickListenerImpl3? {
@@ -477,7 +477,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
                 router.requestCode = 1102
                 // Channels are passed by enum name in an ArrayList, a concrete list type that can
                 // be put into the router's parameters.
-                router.putParam("login_channel_list", ArrayList(loginTypeList.map { it.name }))
+                router.putExtra("login_channel_list", ArrayList(loginTypeList.map { it.name }))
                 router.startActivity(WeChatLoginActivity::class.java, null)
             }
             ThinkingDataAutoTrackHelper.trackViewOnClick(view, "")

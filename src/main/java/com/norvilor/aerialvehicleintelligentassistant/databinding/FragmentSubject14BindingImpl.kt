@@ -292,8 +292,8 @@ open class FragmentSubject14BindingImpl : FragmentSubject14Binding, ClickCallbac
                     val licenseType = it.viewModel.licenseType.value ?: 1
                     val subjectType = it.viewModel.subjectType
                     val router = FragmentRouter(activity)
-                    router.put("license_type", licenseType)
-                    router.put("subject_type", subjectType)
+                    router.putExtra("license_type", licenseType)
+                    router.putExtra("subject_type", subjectType)
                     FragmentRouter.start(router, BeforeFragment::class.java)
                 }
             }

@@ -34,11 +34,6 @@ open class FragmentRouter(val source: Any) {
             else -> throw IllegalArgumentException("cannot put ${value.javaClass} under $key")
         }
     }
-    fun put(key: String, value: Any?) = putExtra(key, value)
-    fun putInt(key: String, value: Int) = putExtra(key, value)
-    fun putString(key: String, value: String?) = putExtra(key, value)
-    fun putParam(key: String, value: Any?) = putExtra(key, value)
-    fun bindArg(key: String, value: Any?) = putExtra(key, value)
 
     private val context: Context
         get() = (source as? Fragment)?.requireContext() ?: source as Context
@@ -74,8 +69,5 @@ open class FragmentRouter(val source: Any) {
 
         @JvmStatic
         fun startFragment(router: FragmentRouter, cls: Class<out Fragment>) = router.startFragment(cls)
-
-        @JvmStatic
-        fun navigate(router: FragmentRouter, cls: Class<*>) = router.start(cls)
     }
 }

@@ -22,8 +22,8 @@ class CareFulDetailFragment : MYBaseFragment<FragmentCarefulDetailBinding, Caref
 
         @JvmStatic
         fun start(fragment: MYBaseFragment<*, *>, resId: Int, title: String, warning: String, flowResId: Int) {
-            FragmentRouter(fragment).put(KEY_RES_ID, resId).put(KEY_TITLE, title).put(KEY_WARNING, warning)
-                .put(KEY_FLOW_RES_ID, flowResId).start(CareFulDetailFragment::class.java)
+            FragmentRouter(fragment).putExtra(KEY_RES_ID, resId).putExtra(KEY_TITLE, title).putExtra(KEY_WARNING, warning)
+                .putExtra(KEY_FLOW_RES_ID, flowResId).start(CareFulDetailFragment::class.java)
         }
     }
 

@@ -51,9 +51,9 @@ class FragmentItemClickListener(val fragment: MYBaseFragment<*, *>, val type: In
                     // instead of the helper used for the rest.
                     if (position == 0) {
                         FragmentRouter(this)
-                            .put(CareFulDetailFragment.KEY_RES_ID, resId)
-                            .put(CareFulDetailFragment.KEY_TITLE, data.title)
-                            .put(CareFulDetailFragment.KEY_FLOW_RES_ID, R.array.go_to_driver_flow_options)
+                            .putExtra(CareFulDetailFragment.KEY_RES_ID, resId)
+                            .putExtra(CareFulDetailFragment.KEY_TITLE, data.title)
+                            .putExtra(CareFulDetailFragment.KEY_FLOW_RES_ID, R.array.go_to_driver_flow_options)
                             .start(CareFulDetailFragment::class.java)
                     } else {
                         CareFulDetailFragment.start(this, resId, data.title, warning, flowResId)
@@ -65,7 +65,7 @@ class FragmentItemClickListener(val fragment: MYBaseFragment<*, *>, val type: In
                 (fragment as HomeVideoFragment).run {
                     // Only the clicked position is passed, so CoachDetailFragment must resolve it
                     // against the same ordering as this list.
-                    FragmentRouter(this).put("coach_position", position).start(
+                    FragmentRouter(this).putExtra("coach_position", position).start(
                         CoachDetailFragment::class.java
                     )
                 }

@@ -40,7 +40,7 @@ class SignUpFragment() : MYBaseFragment<FragmentSignUpBinding, SignUpViewModel>(
      */
     fun navigateToText1(signUpType: Int) {
         val router = FragmentRouter(this)
-        router.putInt("sign_up_type", signUpType)
+        router.putExtra("sign_up_type", signUpType)
         FragmentRouter.startFragment(router, Text1Fragment::class.java)
     }
 }

@@ -45,12 +45,12 @@ class PolicyTextSpan(
         } else {
             // HTML内容，打开页面显示
             FragmentRouter(context)
-                .put("title", title)
-                .put("html", content)
-                .put("need_close", false)
-                .put("need_toolbar", true)
-                .put("need_status_bar", true)
-                .put("close_color", null)
+                .putExtra("title", title)
+                .putExtra("html", content)
+                .putExtra("need_close", false)
+                .putExtra("need_toolbar", true)
+                .putExtra("need_status_bar", true)
+                .putExtra("close_color", null)
                 .startFragment(WebPageFragment::class.java)
         }
     }

@@ -81,12 +81,12 @@ class WebPageFragment : Fragment() {
             needStatusBar: Boolean,
         ) {
             FragmentRouter(context)
-                .put("url", url)
-                .put("title", title)
-                .put("need_close", needClose)
-                .put("close_color", closeColor)
-                .put("need_toolbar", needToolbar)
-                .put("need_status_bar", needStatusBar)
+                .putExtra("url", url)
+                .putExtra("title", title)
+                .putExtra("need_close", needClose)
+                .putExtra("close_color", closeColor)
+                .putExtra("need_toolbar", needToolbar)
+                .putExtra("need_status_bar", needStatusBar)
                 .startFragment(WebPageFragment::class.java)
         }
     }

@@ -56,7 +56,7 @@ class HomePageTabPagesTest {
 
     private fun start(cls: Class<out Fragment>, vararg extras: Pair<String, Any?>): Fragment {
         val router = FragmentRouter(app)
-        extras.forEach { router.put(it.first, it.second) }
+        extras.forEach { router.putExtra(it.first, it.second) }
         router.startFragment(cls)
         return nextPage()
     }

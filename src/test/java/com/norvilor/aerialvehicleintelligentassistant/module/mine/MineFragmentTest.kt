@@ -27,9 +27,9 @@ class MineFragmentTest {
         ExamTestSupport.reset()
         // two answers in the subject 1 practice, which saves its counts when it closes
         FragmentRouter(MineTestSupport.app).run {
-            bindArg("license_type", 1)
-            bindArg("subject_type", 1)
-            bindArg("examination_type", 1)
+            putExtra("license_type", 1)
+            putExtra("subject_type", 1)
+            putExtra("examination_type", 1)
             start(ExaminationListFragment::class.java)
         }
         val controller = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(MineTestSupport.app).nextStartedActivity).setup()

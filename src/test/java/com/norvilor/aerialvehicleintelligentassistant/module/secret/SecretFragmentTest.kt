@@ -20,7 +20,7 @@ class SecretFragmentTest {
 
     @Test
     fun subjectFourShowsItsImageAndBackCloses() {
-        FragmentRouter(app).putInt("subject_type", 4).startFragment(SecretFragment::class.java)
+        FragmentRouter(app).putExtra("subject_type", 4).startFragment(SecretFragment::class.java)
         val activity = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val page = activity.supportFragmentManager.findFragmentById(android.R.id.content) as SecretFragment

@@ -31,9 +31,9 @@ class TabFragmentTest {
     @Test
     fun wrongBookCountsTheWrongAnswerAndPracticesIt() {
         FragmentRouter(app).run {
-            bindArg("license_type", 1)
-            bindArg("subject_type", 1)
-            bindArg("examination_type", 1)
+            putExtra("license_type", 1)
+            putExtra("subject_type", 1)
+            putExtra("examination_type", 1)
             start(ExaminationListFragment::class.java)
         }
         val practice = ExamTestSupport.openStarted<ExaminationListFragment>()
@@ -45,7 +45,7 @@ class TabFragmentTest {
 
         // the drone home's wrong-book entry
         FragmentRouter(app).run {
-            put("from_type", 1)
+            putExtra("from_type", 1)
             startFragment(TabFragment::class.java)
         }
         val tab = ExamTestSupport.openStarted<TabFragment>()

@@ -92,7 +92,7 @@ class HangarFragment : BaseFragment<FragmentHangarBinding>() {
         compoundDrawablePadding = 16
         gravity = Gravity.CENTER_VERTICAL
         setOnClickListener {
-            FragmentRouter(this@HangarFragment).putString(HangarBrandDetailFragment.KEY_BRAND, brand.name)
+            FragmentRouter(this@HangarFragment).putExtra(HangarBrandDetailFragment.KEY_BRAND, brand.name)
                 .startFragment(HangarBrandDetailFragment::class.java)
         }
     }

@@ -16,8 +16,8 @@ class OpenVideoDetailAction(
         val videoUrl = item.videoUrl!!
         val videoTitle = item.title!!
         FragmentRouter(fragment)
-            .putString("intent_video_url", videoUrl)
-            .putString("intent_video_title", videoTitle)
+            .putExtra("intent_video_url", videoUrl)
+            .putExtra("intent_video_title", videoTitle)
             .startFragment(VideoDetailFragment::class.java)
     }
 }

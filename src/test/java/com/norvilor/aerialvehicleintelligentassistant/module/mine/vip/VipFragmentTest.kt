@@ -86,7 +86,7 @@ class VipFragmentTest {
 
     @Test
     fun secondPageMemberDialogClosesAndLeaves() {
-        FragmentRouter(MineTestSupport.app).put("type", 1).startFragment(VipFragment2::class.java)
+        FragmentRouter(MineTestSupport.app).putExtra("type", 1).startFragment(VipFragment2::class.java)
         val (page, dialog) = memberDialogByBack(MineTestSupport.openStarted<VipFragment2>())
         assertEquals("￥48.0", dialog.binding!!.tvJiage.text.toString())
         dialog.binding!!.imgClose.performClick()

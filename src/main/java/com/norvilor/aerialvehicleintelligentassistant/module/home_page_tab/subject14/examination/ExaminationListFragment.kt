@@ -44,9 +44,9 @@ class ExaminationListFragment :
             examinationType: Int,
             fragment: MYBaseFragment<*, *>
         ) = FragmentRouter(fragment).run {
-            bindArg("license_type", licenseType)
-            bindArg("subject_type", subjectType)
-            bindArg("examination_type", examinationType)
+            putExtra("license_type", licenseType)
+            putExtra("subject_type", subjectType)
+            putExtra("examination_type", examinationType)
             start(ExaminationListFragment::class.java)
         }
 
@@ -56,9 +56,9 @@ class ExaminationListFragment :
             position: Int,
             timestamp: Long
         ) = FragmentRouter(source).run {
-            bindArg("timestamp", timestamp)
-            bindArg("position", position)
-            bindArg("examination_type", examinationType)
+            putExtra("timestamp", timestamp)
+            putExtra("position", position)
+            putExtra("examination_type", examinationType)
             start(ExaminationListFragment::class.java)
         }
 

@@ -18,7 +18,7 @@ class ExaminationDetailsListFragment :
     companion object Navigator {
         /** Opens the exam saved under timestamp (its report card's and answers' key). */
         fun open(source: Any, timestamp: Long) = FragmentRouter(source).run {
-            bindArg("timestamp", timestamp)
+            putExtra("timestamp", timestamp)
             start(ExaminationDetailsListFragment::class.java)
         }
     }

@@ -21,8 +21,8 @@ class SimulateFragment : MYBaseFragment<FragmentSimulateBinding, MYBaseViewModel
     object SimulateStarter {
         /** Opens the rules page from a fragment or an activity. */
         fun start(licenseType: Int, subjectType: Int, source: Any) = FragmentRouter(source).run {
-            bindArg("license_type", licenseType)
-            bindArg("subject_type", subjectType)
+            putExtra("license_type", licenseType)
+            putExtra("subject_type", subjectType)
             start(SimulateFragment::class.java)
         }
     }

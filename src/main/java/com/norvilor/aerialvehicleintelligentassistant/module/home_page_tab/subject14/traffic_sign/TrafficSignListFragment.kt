@@ -29,7 +29,7 @@ class TrafficSignListFragment :
     }
 
     override fun onItemClick(itemView: View, view: View, t: IdentificationItem, position: Int) {
-        FragmentRouter(this).putString(TrafficSignMoreListFragment.KEY_TITLE, t.title)
+        FragmentRouter(this).putExtra(TrafficSignMoreListFragment.KEY_TITLE, t.title)
             .startFragment(TrafficSignMoreListFragment::class.java)
     }
 }

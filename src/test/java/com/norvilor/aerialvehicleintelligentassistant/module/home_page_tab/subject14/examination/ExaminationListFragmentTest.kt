@@ -39,9 +39,9 @@ class ExaminationListFragmentTest {
     /** Sequential practice of subject 1, started as the train page starts it. */
     private fun openPractice(): ExaminationListFragment {
         FragmentRouter(app).run {
-            bindArg("license_type", 1)
-            bindArg("subject_type", 1)
-            bindArg("examination_type", 1)
+            putExtra("license_type", 1)
+            putExtra("subject_type", 1)
+            putExtra("examination_type", 1)
             start(ExaminationListFragment::class.java)
         }
         val page = ExamTestSupport.openStarted<ExaminationListFragment>()

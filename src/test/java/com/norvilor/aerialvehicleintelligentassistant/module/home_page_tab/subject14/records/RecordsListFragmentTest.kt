@@ -37,9 +37,9 @@ class RecordsListFragmentTest {
     fun aRecordOpensItsDetailsAndReview() {
         // an exam of two answers, one wrong, saved as the exam page saves it
         FragmentRouter(app).run {
-            bindArg("license_type", 1)
-            bindArg("subject_type", 4)
-            bindArg("examination_type", 1)
+            putExtra("license_type", 1)
+            putExtra("subject_type", 4)
+            putExtra("examination_type", 1)
             start(ExaminationListFragment::class.java)
         }
         val practice = ExamTestSupport.openStarted<ExaminationListFragment>()

@@ -22,7 +22,7 @@ class TrafficSignDetailsFragment : MYBaseFragment<FragmentTrafficSignDetailsBind
 
         @JvmStatic
         fun start(context: Context, title: String, position: Int) {
-            FragmentRouter(context).putString(KEY_TITLE, title).putInt(KEY_POSITION, position)
+            FragmentRouter(context).putExtra(KEY_TITLE, title).putExtra(KEY_POSITION, position)
                 .startFragment(TrafficSignDetailsFragment::class.java)
         }
     }
