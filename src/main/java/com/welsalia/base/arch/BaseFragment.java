@@ -81,18 +81,6 @@ public abstract class BaseFragment<VB extends ViewBinding> extends Fragment {
         return mBinding;
     }
 
-    public VB getMBinding() {
-        return getBinding();
-    }
-
-    public VB getMViewBinding() {
-        return getBinding();
-    }
-
-    public VB getViewBinding() {
-        return getBinding();
-    }
-
     @Nullable
     public TopBar getTopBar() {
         return topBar;

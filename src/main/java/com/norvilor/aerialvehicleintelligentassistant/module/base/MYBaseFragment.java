@@ -19,21 +19,6 @@ public abstract class MYBaseFragment<VB extends ViewDataBinding, VM> extends Bas
         return (VB) super.getBinding();
     }
 
-    @Override
-    public VB getMBinding() {
-        return getBinding();
-    }
-
-    @Override
-    public VB getMViewBinding() {
-        return getBinding();
-    }
-
-    @Override
-    public VB getViewBinding() {
-        return getBinding();
-    }
-
     /** Runs an action that would follow an interstitial ad; no ad is shown, so it runs now. */
     public void runAction(Function0<Unit> action) {
         action.invoke();

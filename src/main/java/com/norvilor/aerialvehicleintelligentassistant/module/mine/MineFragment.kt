@@ -36,11 +36,11 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        mViewBinding.lifecycleOwner = viewLifecycleOwner
-        mViewBinding.page = this
-        mViewBinding.viewModel = viewModel
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.page = this
+        binding.viewModel = viewModel
         // 使用封装的 加载横幅
-        BannerAdHelper.show(this, mViewBinding.adContainer)
+        BannerAdHelper.show(this, binding.adContainer)
     }
 
     override fun createTextView(): TextView {

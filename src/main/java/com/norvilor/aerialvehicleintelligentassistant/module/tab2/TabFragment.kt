@@ -21,9 +21,9 @@ class TabFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        mBinding.setViewModel(viewModel)
-        mBinding.page = this
-        mBinding.lifecycleOwner = viewLifecycleOwner
+        binding.setViewModel(viewModel)
+        binding.page = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         //初始化页面数据
         viewModel.launch { viewModel.loadStats(1) }

@@ -18,11 +18,11 @@ class TestFragment : MYBaseFragment<FragmentTestBinding, TestViewModel>() {
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        mViewBinding.viewModel = viewModel
-        mViewBinding.page = this
+        binding.viewModel = viewModel
+        binding.page = this
         // Uses the view lifecycle so bindings stop updating once the view is destroyed, even if
         // the fragment lives on.
-        mViewBinding.lifecycleOwner = viewLifecycleOwner
+        binding.lifecycleOwner = viewLifecycleOwner
 
         // topBar may be null, in which case the call is skipped.
         topBar?.setTitle("")

@@ -34,9 +34,9 @@ class TrainFragment : MYBaseFragment<FragmentTrainBinding, MineViewModel>() {
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         // Binding observes the view's lifecycle, as the observer below does.
-        mViewBinding.lifecycleOwner = viewLifecycleOwner
-        mViewBinding.page = this
-        mViewBinding.viewModel = viewModel
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.page = this
+        binding.viewModel = viewModel
 
         // Ads are only set up while attached to an activity and when "ad_all" is enabled.
         activity?.let {
@@ -46,7 +46,7 @@ class TrainFragment : MYBaseFragment<FragmentTrainBinding, MineViewModel>() {
                 if (adHelper == null) {
                     adHelper = AhzyNativeAdHelper(requireActivity())
                 }
-                AhzyNativeAdHelper.showNativeAd(adHelper!!, mViewBinding.adContainer)
+                AhzyNativeAdHelper.showNativeAd(adHelper!!, binding.adContainer)
             }
         }
         // 设置适配器
@@ -66,7 +66,7 @@ class TrainFragment : MYBaseFragment<FragmentTrainBinding, MineViewModel>() {
         }
         // Six items, one per background drawable, in array order.
         adapter.submitList(iconIds.toList())
-        mViewBinding.recyclerView.adapter = adapter
+        binding.recyclerView.adapter = adapter
 
         // 观察所选科目
         viewModel.subjectType.observe(viewLifecycleOwner) { subjectType ->
@@ -101,13 +101,13 @@ class TrainFragment : MYBaseFragment<FragmentTrainBinding, MineViewModel>() {
         when (subjectType) {
             1 -> {
                 // For example 2217 questions with 300 answered shows the bar at 300 of 2217.
-                mViewBinding.IndicatorSeekBar.max = viewModel.questionCount.value!!.toFloat()
-                mViewBinding.IndicatorSeekBar.setProgress(viewModel.answeredCount.value!!.toFloat())
+                binding.IndicatorSeekBar.max = viewModel.questionCount.value!!.toFloat()
+                binding.IndicatorSeekBar.setProgress(viewModel.answeredCount.value!!.toFloat())
             }
 
             4 -> {
-                mViewBinding.IndicatorSeekBar.max = viewModel.questionCount4.value!!.toFloat()
-                mViewBinding.IndicatorSeekBar.setProgress(viewModel.answeredCount4.value!!.toFloat())
+                binding.IndicatorSeekBar.max = viewModel.questionCount4.value!!.toFloat()
+                binding.IndicatorSeekBar.setProgress(viewModel.answeredCount4.value!!.toFloat())
             }
         }
     }

@@ -84,8 +84,8 @@ class MainClickListener(val kind: Int, val target: Any?, val owner: Any?) : View
                     targetView.getDrawingRect(rect)
                     // Converts the target's rect into scrollContent coordinates, so rect.top is
                     // the scroll offset inside nsvContent.
-                    fragment.getViewBinding().scrollContent.offsetDescendantRectToMyCoords(targetView, rect)
-                    fragment.getViewBinding().nsvContent.smoothScrollTo(0, rect.top)
+                    fragment.getBinding().scrollContent.offsetDescendantRectToMyCoords(targetView, rect)
+                    fragment.getBinding().nsvContent.smoothScrollTo(0, rect.top)
                 }
                 ThinkingDataAutoTrackHelper.trackViewOnClick(view)
                 return

@@ -84,7 +84,7 @@ class HomePageTabPagesTest {
         activity.findViewById<View>(R.id.ll_tab_icon)!!.performClick()
         idle()
         val hangar = activity.supportFragmentManager.fragments.filterIsInstance<HangarFragment>().single()
-        val binding = hangar.getViewBinding()
+        val binding = hangar.binding
         assertTrue(texts(binding.layoutSections).containsAll(listOf("A", "大疆", "Z")))
 
         binding.root.layoutOnScreen()

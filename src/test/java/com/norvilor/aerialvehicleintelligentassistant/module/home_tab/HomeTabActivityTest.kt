@@ -44,7 +44,7 @@ class HomeTabActivityTest {
         DroneOptions.saveLicenseIndex(context, 1)
         val activity = launch()
         val home = page(activity) as DroneHomeFragment
-        assertEquals("固定翼·视距内", home.mViewBinding.tvLicenseType.text.toString())
+        assertEquals("固定翼·视距内", home.binding.tvLicenseType.text.toString())
         // a theme-change event reaches the view model once the activity has set its listener
         activity.viewModel.changeTab(ChangeThemeEvent())
         // the terms and privacy links open the shipped pages; disagreeing closes the app

@@ -20,7 +20,7 @@ class DroneHomeFragment : MYBaseFragment<FragmentDroneHomeBinding, DroneHomeView
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        mViewBinding.apply {
+        binding.apply {
             // Uses the view lifecycle rather than the fragment so bound observers stop when the
             // view is destroyed.
             lifecycleOwner = this@DroneHomeFragment.viewLifecycleOwner
@@ -56,10 +56,10 @@ class DroneHomeFragment : MYBaseFragment<FragmentDroneHomeBinding, DroneHomeView
     private fun bindDroneNews() {
         // Reads fixed slots 0 and 1, so newsArticles must hold at least two entries or this throws
         // IndexOutOfBoundsException.
-        mViewBinding.tvNewsTitle1.text = viewModelLazy.value.newsArticles[0].title
-        mViewBinding.tvNewsSummary1.text = viewModelLazy.value.newsArticles[0].summary
-        mViewBinding.tvNewsTitle2.text = viewModelLazy.value.newsArticles[1].title
-        mViewBinding.tvNewsSummary2.text = viewModelLazy.value.newsArticles[1].summary
+        binding.tvNewsTitle1.text = viewModelLazy.value.newsArticles[0].title
+        binding.tvNewsSummary1.text = viewModelLazy.value.newsArticles[0].summary
+        binding.tvNewsTitle2.text = viewModelLazy.value.newsArticles[1].title
+        binding.tvNewsSummary2.text = viewModelLazy.value.newsArticles[1].summary
     }
 
     fun updateLicenseType() {
@@ -70,7 +70,7 @@ class DroneHomeFragment : MYBaseFragment<FragmentDroneHomeBinding, DroneHomeView
         val licenseIndex = DroneOptions.getLicenseIndex(context)
         val aircraftType = DroneOptions.aircraftOptions[aircraftIndex]
         val licenseType = DroneOptions.licenseOptions[licenseIndex]
-        mViewBinding.tvLicenseType.text =
+        binding.tvLicenseType.text =
             aircraftType.displayTitle + "·" + licenseType.displayTitle
     }
 

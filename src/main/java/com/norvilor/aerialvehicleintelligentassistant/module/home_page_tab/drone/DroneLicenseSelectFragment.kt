@@ -33,13 +33,13 @@ class DroneLicenseSelectFragment : BaseFragment<FragmentDroneLicenseSelectBindin
         aircraftIndex = DroneOptions.getAircraftIndex(requireContext())
         licenseIndex = DroneOptions.getLicenseIndex(requireContext())
 
-        mViewBinding.tvHeaderTitle.text = "选择所考执照"
-        mViewBinding.tvAircraftSectionTitle.text = "无人机类型"
-        mViewBinding.tvLicenseSectionTitle.text = "执照类型"
-        mViewBinding.tvConfirm.text = "确定"
+        binding.tvHeaderTitle.text = "选择所考执照"
+        binding.tvAircraftSectionTitle.text = "无人机类型"
+        binding.tvLicenseSectionTitle.text = "执照类型"
+        binding.tvConfirm.text = "确定"
 
-        mViewBinding.llBack.setOnClickListener { requireActivity().finish() }
-        mViewBinding.ivAircraft0.setOnClickListener {
+        binding.llBack.setOnClickListener { requireActivity().finish() }
+        binding.ivAircraft0.setOnClickListener {
             aircraftIndex = 0
             DroneOptions.saveAircraftIndex(requireContext(), aircraftIndex)
             // resolveSelection runs after every save so DroneOptions can react to the new pair.
@@ -48,37 +48,37 @@ class DroneLicenseSelectFragment : BaseFragment<FragmentDroneLicenseSelectBindin
             DroneOptions.resolveSelection(requireContext())
             refreshAircraftIcons()
         }
-        mViewBinding.ivAircraft1.setOnClickListener {
+        binding.ivAircraft1.setOnClickListener {
             aircraftIndex = 1
             DroneOptions.saveAircraftIndex(requireContext(), aircraftIndex)
             DroneOptions.resolveSelection(requireContext())
             refreshAircraftIcons()
         }
-        mViewBinding.ivAircraft2.setOnClickListener {
+        binding.ivAircraft2.setOnClickListener {
             aircraftIndex = 2
             DroneOptions.saveAircraftIndex(requireContext(), aircraftIndex)
             DroneOptions.resolveSelection(requireContext())
             refreshAircraftIcons()
         }
-        mViewBinding.tvLicense0.setOnClickListener {
+        binding.tvLicense0.setOnClickListener {
             licenseIndex = 0
             DroneOptions.saveLicenseIndex(requireContext(), licenseIndex)
             DroneOptions.resolveSelection(requireContext())
             refreshLicenseButtons()
         }
-        mViewBinding.tvLicense1.setOnClickListener {
+        binding.tvLicense1.setOnClickListener {
             licenseIndex = 1
             DroneOptions.saveLicenseIndex(requireContext(), licenseIndex)
             DroneOptions.resolveSelection(requireContext())
             refreshLicenseButtons()
         }
-        mViewBinding.tvLicense2.setOnClickListener {
+        binding.tvLicense2.setOnClickListener {
             licenseIndex = 2
             DroneOptions.saveLicenseIndex(requireContext(), licenseIndex)
             DroneOptions.resolveSelection(requireContext())
             refreshLicenseButtons()
         }
-        mViewBinding.tvConfirm.setOnClickListener { requireActivity().finish() }
+        binding.tvConfirm.setOnClickListener { requireActivity().finish() }
 
         refreshAircraftIcons()
         refreshLicenseButtons()
@@ -92,11 +92,11 @@ class DroneLicenseSelectFragment : BaseFragment<FragmentDroneLicenseSelectBindin
 
     fun refreshAircraftIcons() {
         val aircraftViews = listOf<ImageView>(
-            mViewBinding.ivAircraft0,
-            mViewBinding.ivAircraft1,
-            mViewBinding.ivAircraft2
+            binding.ivAircraft0,
+            binding.ivAircraft1,
+            binding.ivAircraft2
         )
-        val aircraftLabels = listOf(mViewBinding.tvAircraft0, mViewBinding.tvAircraft1, mViewBinding.tvAircraft2)
+        val aircraftLabels = listOf(binding.tvAircraft0, binding.tvAircraft1, binding.tvAircraft2)
         // Looks up views by option position, so aircraftOptions must hold no more than three
         // entries or aircraftViews[index] throws. Fewer than three leaves the spare icons as they
         // were.
@@ -112,9 +112,9 @@ class DroneLicenseSelectFragment : BaseFragment<FragmentDroneLicenseSelectBindin
 
     fun refreshLicenseButtons() {
         val licenseViews = listOf<TextView>(
-            mViewBinding.tvLicense0,
-            mViewBinding.tvLicense1,
-            mViewBinding.tvLicense2
+            binding.tvLicense0,
+            binding.tvLicense1,
+            binding.tvLicense2
         )
         // Same limit of three as the aircraft icons. Title, background and text colour are all
         // reset each pass, so a previously selected button returns to the normal style.
@@ -126,8 +126,8 @@ class DroneLicenseSelectFragment : BaseFragment<FragmentDroneLicenseSelectBindin
         }
         // Indexes licenseOptions directly, so a stored licenseIndex outside its range throws here.
         // With zero options this also throws, even though the loop above is empty.
-        mViewBinding.tvLicenseTip.text = DroneOptions.licenseOptions[licenseIndex].description
-        mViewBinding.tvLicenseTip.visibility = View.VISIBLE
+        binding.tvLicenseTip.text = DroneOptions.licenseOptions[licenseIndex].description
+        binding.tvLicenseTip.visibility = View.VISIBLE
     }
 
     companion object {

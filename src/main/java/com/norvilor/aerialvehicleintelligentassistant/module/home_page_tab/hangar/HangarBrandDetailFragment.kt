@@ -19,7 +19,6 @@ class HangarBrandDetailFragment : BaseFragment<FragmentHangarBrandDetailBinding>
     override fun isToolbarVisible() = false
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
-        val binding = getViewBinding()
         val name = requireArguments().getString(KEY_BRAND).orEmpty()
         binding.tvTitle.text = name
         binding.tvChip.text = HangarBrands.brandList.firstOrNull { it.name == name }?.letter

@@ -29,7 +29,6 @@ class HangarFragment : BaseFragment<FragmentHangarBinding>() {
     override fun isToolbarVisible() = false
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
-        val binding = getViewBinding()
         HangarBrands.featuredBrands.forEach {
             // The name under the logo, so a narrow slot still shows it.
             val brand = brandView(it).apply {
@@ -46,7 +45,6 @@ class HangarFragment : BaseFragment<FragmentHangarBinding>() {
 
     /** The sections and letters of the brands whose name holds the search text. */
     private fun showSections(search: String) {
-        val binding = getViewBinding()
         binding.layoutSections.removeAllViews()
         binding.layoutLetterIndex.removeAllViews()
         letterViewMap.clear()

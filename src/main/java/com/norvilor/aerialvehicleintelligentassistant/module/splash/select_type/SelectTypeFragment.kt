@@ -22,9 +22,9 @@ class SelectTypeFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        mBinding.setViewModel(viewModel)
-        mBinding.page = this
-        mBinding.lifecycleOwner = viewLifecycleOwner
+        binding.setViewModel(viewModel)
+        binding.page = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
 
 

@@ -38,23 +38,23 @@ class DroneHomeJobsTest {
 
     @Test
     fun choosingAircraftAndLicenceChangesTheHomeLabel() {
-        assertEquals("垂起·超视距", home.mViewBinding.tvLicenseType.text.toString())
-        tap(home.mViewBinding.tvLicenseType)
+        assertEquals("垂起·超视距", home.binding.tvLicenseType.text.toString())
+        tap(home.binding.tvLicenseType)
         val (picker, select) = opened<DroneLicenseSelectFragment>(controller.get())
-        select.mViewBinding.ivAircraft1.performClick()
-        select.mViewBinding.tvLicense2.performClick()
-        assertEquals(DroneOptions.licenseOptions[2].description, select.mViewBinding.tvLicenseTip.text.toString())
-        select.mViewBinding.tvConfirm.performClick()
+        select.binding.ivAircraft1.performClick()
+        select.binding.tvLicense2.performClick()
+        assertEquals(DroneOptions.licenseOptions[2].description, select.binding.tvLicenseTip.text.toString())
+        select.binding.tvConfirm.performClick()
         assertTrue(picker.isFinishing)
         controller.pause().resume()
         idle()
-        assertEquals("多旋翼·教员", home.mViewBinding.tvLicenseType.text.toString())
+        assertEquals("多旋翼·教员", home.binding.tvLicenseType.text.toString())
     }
 
     @Test
     fun newsTapOpensThatArticle() {
         val articles = home.viewModel.newsArticles
-        tap(home.mViewBinding.tvNewsTitle2)
+        tap(home.binding.tvNewsTitle2)
         assertEquals(articles[1].title, opened<DroneNewsDetailFragment>(controller.get()).second.binding.tvTitle.text.toString())
         tap(views(home.requireView()).first { (it as? TextView)?.text?.toString() == "更多" })
         val (listActivity, list) = opened<DroneNewsListFragment>(controller.get())
