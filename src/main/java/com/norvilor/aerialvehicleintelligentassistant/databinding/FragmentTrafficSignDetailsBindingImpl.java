@@ -134,15 +134,15 @@ public class FragmentTrafficSignDetailsBindingImpl extends FragmentTrafficSignDe
             mDirtyFlags = 0;
         }
         com.norvilor.aerialvehicleintelligentassistant.module.home_page_tab.subject14.traffic_sign.traffic_sign_more.traffic_sign_details.TrafficSignDetailsViewModel viewModel = mViewModel;
-        java.lang.String viewModelText = null;
+        java.lang.String viewModelTitle = null;
 
         if ((dirtyFlags & 0x6L) != 0) {
 
 
 
                 if (viewModel != null) {
-                    // read viewModel.text
-                    viewModelText = viewModel.text;
+                    // read viewModel.title
+                    viewModelTitle = viewModel.title;
                 }
         }
         // The listener is attached only on the initial bind. Later setter calls leave it as is.
@@ -154,7 +154,7 @@ public class FragmentTrafficSignDetailsBindingImpl extends FragmentTrafficSignDe
         // only the text is rebound.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.boundView2, viewModelText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.boundView2, viewModelTitle);
         }
     }
 

@@ -42,7 +42,7 @@ abstract class MYBaseListFragment<VB : ViewDataBinding, VM : AhzyListViewModel<T
 
     open fun initBanner() {}
 
-    override fun onItemClick(itemView: View, view: View, t: T, position: Int) {}
+    override fun onItemClick(itemView: View, view: View, item: T, position: Int) {}
 
     fun setOnReloadListener(listener: () -> Unit) {
         reloadListener = listener

@@ -7,7 +7,7 @@ import listener.ChildClickListener
 
 /** A page that lists items of type T and hears their clicks. */
 interface ListPage<T : Any> {
-    fun onItemClick(itemView: View, view: View, t: T, position: Int)
+    fun onItemClick(itemView: View, view: View, item: T, position: Int)
 }
 
 /**

@@ -149,7 +149,7 @@ class HomePageTabPagesTest {
         }
         inline.clickItem(2)
         val details = nextPage() as TrafficSignDetailsFragment
-        assertEquals("禁令标志", details.viewModel.text)
+        assertEquals("禁令标志", details.viewModel.title)
         assertEquals(2, details.binding.banner.viewPager2.currentItem)
         assertTrue(texts(details.requireView()).contains("限制速度"))
     }

@@ -14,9 +14,7 @@ class DroneHomeFragment : MYBaseFragment<FragmentDroneHomeBinding, DroneHomeView
         const val DEFAULT_INDEX = 0
     }
 
-    private val viewModelLazy = viewModel<DroneHomeViewModel>()
-
-    override val viewModel: DroneHomeViewModel get() = viewModelLazy.value
+    override val viewModel by viewModel<DroneHomeViewModel>()
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
@@ -41,7 +39,7 @@ class DroneHomeFragment : MYBaseFragment<FragmentDroneHomeBinding, DroneHomeView
 
     fun openNewsDetail(index: Int) {
         // The index comes from the layout binding and is not checked against newsArticles.
-        val article = viewModelLazy.value.newsArticles[index]
+        val article = viewModel.newsArticles[index]
         FragmentRouter(this).putExtra("title", article.title)
             .putExtra("data_desc", article.content)
             .startFragment(DroneNewsDetailFragment::class.java)
@@ -56,10 +54,10 @@ class DroneHomeFragment : MYBaseFragment<FragmentDroneHomeBinding, DroneHomeView
     private fun bindDroneNews() {
         // Reads fixed slots 0 and 1, so newsArticles must hold at least two entries or this throws
         // IndexOutOfBoundsException.
-        binding.tvNewsTitle1.text = viewModelLazy.value.newsArticles[0].title
-        binding.tvNewsSummary1.text = viewModelLazy.value.newsArticles[0].summary
-        binding.tvNewsTitle2.text = viewModelLazy.value.newsArticles[1].title
-        binding.tvNewsSummary2.text = viewModelLazy.value.newsArticles[1].summary
+        binding.tvNewsTitle1.text = viewModel.newsArticles[0].title
+        binding.tvNewsSummary1.text = viewModel.newsArticles[0].summary
+        binding.tvNewsTitle2.text = viewModel.newsArticles[1].title
+        binding.tvNewsSummary2.text = viewModel.newsArticles[1].summary
     }
 
     fun updateLicenseType() {

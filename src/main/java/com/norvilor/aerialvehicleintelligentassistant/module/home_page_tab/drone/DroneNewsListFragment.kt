@@ -17,9 +17,7 @@ import util.ImmersiveBarUtil
 @Suppress("UNUSED_PARAMETER")
 class DroneNewsListFragment : MYBaseFragment<FragmentDroneNewsListBinding, DroneHomeViewModel>() {
 
-    private val homeViewModel by viewModel<DroneHomeViewModel>()
-
-    override val viewModel: DroneHomeViewModel get() = homeViewModel
+    override val viewModel by viewModel<DroneHomeViewModel>()
 
     /**
      * 绑定页面内容
@@ -35,11 +33,11 @@ class DroneNewsListFragment : MYBaseFragment<FragmentDroneNewsListBinding, Drone
         
         // Indexes 0 to 4 are read directly, so newsArticles must hold at least five entries or
         // this throws IndexOutOfBoundsException.
-        bindNewsItem(binding.ivNewsThumb1, binding.tvNewsTitle1, binding.tvNewsSummary1, homeViewModel.newsArticles[0])
-        bindNewsItem(binding.ivNewsThumb2, binding.tvNewsTitle2, binding.tvNewsSummary2, homeViewModel.newsArticles[1])
-        bindNewsItem(binding.ivNewsThumb3, binding.tvNewsTitle3, binding.tvNewsSummary3, homeViewModel.newsArticles[2])
-        bindNewsItem(binding.ivNewsThumb4, binding.tvNewsTitle4, binding.tvNewsSummary4, homeViewModel.newsArticles[3])
-        bindNewsItem(binding.ivNewsThumb5, binding.tvNewsTitle5, binding.tvNewsSummary5, homeViewModel.newsArticles[4])
+        bindNewsItem(binding.ivNewsThumb1, binding.tvNewsTitle1, binding.tvNewsSummary1, viewModel.newsArticles[0])
+        bindNewsItem(binding.ivNewsThumb2, binding.tvNewsTitle2, binding.tvNewsSummary2, viewModel.newsArticles[1])
+        bindNewsItem(binding.ivNewsThumb3, binding.tvNewsTitle3, binding.tvNewsSummary3, viewModel.newsArticles[2])
+        bindNewsItem(binding.ivNewsThumb4, binding.tvNewsTitle4, binding.tvNewsSummary4, viewModel.newsArticles[3])
+        bindNewsItem(binding.ivNewsThumb5, binding.tvNewsTitle5, binding.tvNewsSummary5, viewModel.newsArticles[4])
     }
 
     companion object {
@@ -65,7 +63,7 @@ class DroneNewsListFragment : MYBaseFragment<FragmentDroneNewsListBinding, Drone
      */
     fun openNewsDetail(index: Int) {
         // index is not range-checked; it must be a valid position in newsArticles.
-        val target = homeViewModel.newsArticles[index]
+        val target = viewModel.newsArticles[index]
         val router = FragmentRouter(this)
         // The "title" and "data_desc" keys are the ones DroneNewsDetailFragment reads back.
         router.putExtra("title", target.title)

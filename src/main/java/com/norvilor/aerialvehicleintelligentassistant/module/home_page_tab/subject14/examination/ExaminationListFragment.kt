@@ -331,7 +331,7 @@ class ExaminationListFragment :
         }
     }
 
-    override fun onItemClick(itemView: View, view: View, t: Examination, position: Int) {
+    override fun onItemClick(itemView: View, view: View, item: Examination, position: Int) {
         binding.banner.setCurrentItem(position)
         viewModel.sheetVisible.value = false
     }

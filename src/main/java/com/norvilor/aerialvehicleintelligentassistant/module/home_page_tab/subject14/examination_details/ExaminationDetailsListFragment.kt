@@ -37,7 +37,7 @@ class ExaminationDetailsListFragment :
         viewModel.load()
     }
 
-    override fun onItemClick(itemView: View, view: View, t: Examination, position: Int) {
+    override fun onItemClick(itemView: View, view: View, item: Examination, position: Int) {
         ExaminationListFragment.startReview(this, 7, position, viewModel.timestamp)
     }
 

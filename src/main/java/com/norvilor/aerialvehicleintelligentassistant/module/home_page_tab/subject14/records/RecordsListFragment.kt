@@ -32,7 +32,7 @@ class RecordsListFragment : MYBaseListFragment<RecordsFragmentListBinding, Recor
         viewModel.load()
     }
 
-    override fun onItemClick(itemView: View, view: View, t: ReportCard, position: Int) {
-        ExaminationDetailsListFragment.Navigator.open(this, t.timestamp)
+    override fun onItemClick(itemView: View, view: View, item: ReportCard, position: Int) {
+        ExaminationDetailsListFragment.Navigator.open(this, item.timestamp)
     }
 }

@@ -28,8 +28,8 @@ class TrafficSignListFragment :
         binding.viewModel = viewModel
     }
 
-    override fun onItemClick(itemView: View, view: View, t: IdentificationItem, position: Int) {
-        FragmentRouter(this).putExtra(TrafficSignMoreListFragment.KEY_TITLE, t.title)
+    override fun onItemClick(itemView: View, view: View, item: IdentificationItem, position: Int) {
+        FragmentRouter(this).putExtra(TrafficSignMoreListFragment.KEY_TITLE, item.title)
             .startFragment(TrafficSignMoreListFragment::class.java)
     }
 }

@@ -34,7 +34,7 @@ class TrafficSignMoreListFragment :
         binding.viewModel = viewModel
     }
 
-    override fun onItemClick(itemView: View, view: View, t: DataDesc, position: Int) {
+    override fun onItemClick(itemView: View, view: View, item: DataDesc, position: Int) {
         TrafficSignDetailsFragment.start(requireContext(), viewModel.title, position)
     }
 }

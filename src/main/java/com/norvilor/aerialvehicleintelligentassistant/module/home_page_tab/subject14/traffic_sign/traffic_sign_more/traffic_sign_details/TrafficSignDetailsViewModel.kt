@@ -8,7 +8,7 @@ import com.norvilor.aerialvehicleintelligentassistant.module.base.MYBaseViewMode
 /** The signs of the group named by the arguments, shown from the one at the given position. */
 class TrafficSignDetailsViewModel(app: Application, arguments: Bundle) : MYBaseViewModel(app) {
     @JvmField
-    val text: String = arguments.getString(TrafficSignDetailsFragment.KEY_TITLE).orEmpty()
+    val title: String = arguments.getString(TrafficSignDetailsFragment.KEY_TITLE).orEmpty()
     val position = arguments.getInt(TrafficSignDetailsFragment.KEY_POSITION)
-    val signs = TrafficSignListViewModel.groups.firstOrNull { it.title == text }?.list.orEmpty()
+    val signs = TrafficSignListViewModel.groups.firstOrNull { it.title == title }?.list.orEmpty()
 }
